@@ -26,7 +26,7 @@ public class WDAPIVM
 	public static WDObjet enModeiOS() { return new WDBooleen(false); }
 	public static WDObjet enModeTest() { return new WDBooleen(false); }
 
-	/** ErreurInfo: the last error's message (0 gives the error number, 1 when there is one). */
+	/** ErreurInfo: the last error's message (0 gives its number). */
 	public static WDObjet erreurInfo()
 	{
 		return new WDChaineU(WDErreurManager.getDerniereErreur());
@@ -36,18 +36,18 @@ public class WDAPIVM
 	{
 		if (info == 0)
 		{
-			return new WDEntier4(WDErreurManager.getDerniereErreur().isEmpty() ? 0 : 1);
+			return new WDEntier4(WDErreurManager.getCodeErreur());
 		}
 		return erreurInfo();
 	}
 
-	/** ExceptionInfo: 0 the number (1 when one occurred), 5 the procedure, otherwise the message. */
+	/** ExceptionInfo: 0 the number, 5 the procedure, otherwise the message. */
 	public static WDObjet exceptionInfo(int info)
 	{
 		String message = WDErreurManager.getDerniereException();
 		switch (info)
 		{
-			case 0: return new WDEntier4(message.isEmpty() ? 0 : 1);
+			case 0: return new WDEntier4(WDErreurManager.getCodeException());
 			case 5: return new WDChaineU(WDAppelContexte.getContexte().getNom());
 			case 6:
 			case 7: return new WDChaineU("");
@@ -58,7 +58,7 @@ public class WDAPIVM
 	/** ErreurPropage: the last error goes on to the caller. */
 	public static void erreurPropage()
 	{
-		throw new WDErreurNonFatale(WDErreurManager.getDerniereErreur());
+		throw new WDErreurNonFatale(WDErreurManager.getCodeErreur(), WDErreurManager.getDerniereErreur());
 	}
 
 	/** ChargeErreur: 0 when the message file is the project's own or exists, 1 otherwise. */

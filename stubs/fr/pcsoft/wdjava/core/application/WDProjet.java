@@ -64,7 +64,7 @@ public abstract class WDProjet implements IWDEnsembleElement
 	/** What a project start runs, before its first window opens. */
 	public void demarrer()
 	{
-		WDAppelContexte.empiler("Initialisation de " + getNomProjet());
+		WDAppelContexte.empiler("Initialisation de " + getNomProjet()).setContexteProjet();
 		try
 		{
 			declarerRessources();

@@ -8,6 +8,7 @@ import java.util.Map;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProcedureInterne;
 import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 public class WDContexte
@@ -20,6 +21,7 @@ public class WDContexte
 	private int m_modeErreur = -1;
 	private String m_procErreur;
 	private Map<String, WDProcedureInterne> m_proceduresInternes;
+	private boolean m_projet;
 
 	WDContexte(String nom, WDObjet moiMeme, WDFenetre fenetre)
 	{
@@ -65,6 +67,16 @@ public class WDContexte
 	{
 		m_modeException = mode;
 		m_procException = procedure;
+		if (mode == 1 && m_projet)
+		{
+			WDErreurManager.setProcedureExceptionProjet(procedure);
+		}
+	}
+
+	/** This context is the project's initialisation: a handler procedure named here is the project's. */
+	public void setContexteProjet()
+	{
+		m_projet = true;
 	}
 
 	public void activerGestionAutoErreurNonFatale(int mode, String procedure)

@@ -12,10 +12,23 @@ import fr.pcsoft.wdjava.core.context.WDContexte;
 public abstract class WDErreurBase extends RuntimeException
 {
 	private WDObjet m_valeurRetour = WDObjet.NULL;
+	private int m_code;
 
 	protected WDErreurBase(String message)
 	{
 		super(message);
+	}
+
+	/** An error with its number (ErreurInfo/ExceptionInfo(0) read it). */
+	protected WDErreurBase(int code, String message)
+	{
+		super(message);
+		m_code = code;
+	}
+
+	public int getCode()
+	{
+		return m_code;
 	}
 
 	protected WDErreurBase(String message, Throwable cause)

@@ -1,14 +1,19 @@
-// Stand-in for the runtime that can't be had (fr.pcsoft.wdjava): the error state: ErreurDetectee, the last error
-// and the last exception, which ErreurInfo and ExceptionInfo read.
+// Stand-in for the runtime that can't be had (fr.pcsoft.wdjava): the error state: ErreurDetectee,
+// the last error and the last exception (number and message), which ErreurInfo and ExceptionInfo
+// read; and the project's own exception handler, for the exceptions nothing else handles.
 package fr.pcsoft.wdjava.core.erreur;
 
+import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDAppelContexte;
 
 public class WDErreurManager
 {
 	private static boolean ms_erreurDetectee;
+	private static int ms_codeErreur;
 	private static String ms_derniereErreur = "";
+	private static int ms_codeException;
 	private static String ms_derniereException = "";
+	private static String ms_procedureExceptionProjet;
 
 	private WDErreurManager()
 	{
@@ -35,8 +40,14 @@ public class WDErreurManager
 		return ms_derniereErreur;
 	}
 
-	public static void setDerniereErreur(String message)
+	public static int getCodeErreur()
 	{
+		return ms_codeErreur;
+	}
+
+	public static void setDerniereErreur(int code, String message)
+	{
+		ms_codeErreur = code;
 		ms_derniereErreur = message == null ? "" : message;
 	}
 
@@ -45,8 +56,14 @@ public class WDErreurManager
 		return ms_derniereException;
 	}
 
-	public static void setDerniereException(String message)
+	public static int getCodeException()
 	{
+		return ms_codeException;
+	}
+
+	public static void setDerniereException(int code, String message)
+	{
+		ms_codeException = code;
 		ms_derniereException = message == null ? "" : message;
 	}
 
@@ -62,11 +79,41 @@ public class WDErreurManager
 	 */
 	public static void erreur(String message)
 	{
+		erreur(0, message);
+	}
+
+	public static void erreur(int code, String message)
+	{
 		ms_erreurDetectee = true;
-		setDerniereErreur(message);
+		setDerniereErreur(code, message);
 		if (WDAppelContexte.getContexte().getModeGestionErreurNonFatale() >= 0)
 		{
-			throw new WDErreurNonFatale(message);
+			throw new WDErreurNonFatale(code, message);
 		}
+	}
+
+	/**
+	 * The project's start named a procedure for its exceptions (automatic handling with a
+	 * procedure, in the project's initialisation): it handles those nothing else handles.
+	 */
+	public static void setProcedureExceptionProjet(String procedure)
+	{
+		ms_procedureExceptionProjet = procedure;
+	}
+
+	/**
+	 * An error reached the top without being handled: an exception goes to the project's handler
+	 * when it has one. True when it did.
+	 */
+	public static boolean traiterNonGeree(RuntimeException e)
+	{
+		if (!(e instanceof WDException) || ms_procedureExceptionProjet == null || WDProjet.getProjetCourant() == null)
+		{
+			return false;
+		}
+		WDException ex = (WDException) e;
+		setDerniereException(ex.getCode(), ex.getMessage());
+		WDProjet.getProjetCourant().appelerProcedure(ms_procedureExceptionProjet);
+		return true;
 	}
 }

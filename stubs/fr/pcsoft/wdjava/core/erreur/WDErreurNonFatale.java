@@ -11,6 +11,11 @@ public class WDErreurNonFatale extends WDErreurBase
 		super(message);
 	}
 
+	public WDErreurNonFatale(int code, String message)
+	{
+		super(code, message);
+	}
+
 	@Override
 	protected int getModeGestion(WDContexte contexte)
 	{
@@ -26,6 +31,6 @@ public class WDErreurNonFatale extends WDErreurBase
 	@Override
 	protected void memoriser()
 	{
-		WDErreurManager.setDerniereErreur(getMessage());
+		WDErreurManager.setDerniereErreur(getCode(), getMessage());
 	}
 }

@@ -10,6 +10,11 @@ public class WDException extends WDErreurBase
 		super(message);
 	}
 
+	public WDException(int code, String message)
+	{
+		super(code, message);
+	}
+
 	public WDException(String message, Throwable cause)
 	{
 		super(message, cause);
@@ -30,6 +35,6 @@ public class WDException extends WDErreurBase
 	@Override
 	protected void memoriser()
 	{
-		WDErreurManager.setDerniereException(getMessage());
+		WDErreurManager.setDerniereException(getCode(), getMessage());
 	}
 }

@@ -12,6 +12,8 @@ import java.util.ArrayDeque;
 import java.util.Deque;
 import java.util.function.Supplier;
 
+import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
+
 public class WDConsole
 {
 	/** Thrown by FinProgramme: unwinds everything up to the console loop, which stops. */
@@ -99,7 +101,10 @@ public class WDConsole
 		catch (RuntimeException e)
 		{
 			m_apresEvenement.clear();
-			afficher("Error: " + (e.getMessage() != null ? e.getMessage() : e.toString()));
+			if (!WDErreurManager.traiterNonGeree(e))
+			{
+				afficher("Error: " + (e.getMessage() != null ? e.getMessage() : e.toString()));
+			}
 			return null;
 		}
 	}
