@@ -598,8 +598,8 @@ public class GWDCCNumVersion extends fr.pcsoft.wdjava.core.poo.WDClasse
 							.traiterParametre(vWD_sPart2, 2,16, 0);
 						try
 						{
-							// Identical text counts as equal before any numeric test, so the
-							// numeric branch never receives two equal strings.
+							// Identical text counts as equal before any numeric test; numeric
+							// parts written differently ("01" and "1") compare by value below.
 							if (sWD_Part1.opEgal(sWD_Part2,0))
 							{
 								return new fr.pcsoft.wdjava.core.types.WDEntier4(0);
@@ -616,7 +616,7 @@ public class GWDCCNumVersion extends fr.pcsoft.wdjava.core.poo.WDClasse
 									}
 									else
 									{
-										return new fr.pcsoft.wdjava.core.types.WDEntier4(-1);
+										return new fr.pcsoft.wdjava.core.types.WDEntier4(fr.pcsoft.wdjava.api.WDAPIChaine.val(sWD_Part1).opInf(fr.pcsoft.wdjava.api.WDAPIChaine.val(sWD_Part2)) ? -1 : 0);
 										 }
 								}
 								else

@@ -203,7 +203,7 @@ public class GWDCPCOL_CrypteChaine extends WDCollProcAndroid
                 vWD_bufValeurDecryptée.setValeur(fWD___DecodeANSI(vWD_bufValeur));
                 vWD_bufSignature = new GWDCSTChaineSign();
                 // Contenu décrypté : taille de la signature sur 4 octets, signature, puis valeur
-                if(WDAPIChaine.taille(new WDBooleen(vWD_bufValeurDecryptée.opSup(4))).getBoolean())
+                if(WDAPIChaine.taille(vWD_bufValeurDecryptée).opSup(4))
                 {
                     // Worked layout for a 32-byte signature: bytes 1 to 4 hold 32, the signature
                     // spans bytes 5 to 36 (5+32-1), and the value starts at byte 37 (5+32).
