@@ -106,9 +106,13 @@ public class WDAPICrypt
 		}
 	}
 
-	/** Décrypte: the text back; "" (and an error) for a wrong password or altered data. */
+	/** Décrypte: the text back; "" for nothing to decrypt, "" and an error for a wrong password or altered data. */
 	public static WDObjet decrypte(WDObjet valeur, String motDePasse, int mode)
 	{
+		if (valeur.getString().isEmpty())
+		{
+			return new WDChaineU("");
+		}
 		try
 		{
 			byte[] d = mode == 2 ? Base64.getDecoder().decode(valeur.getString().trim()) : valeur.getDonneeBinaire();

@@ -162,7 +162,7 @@ public class WDAPIFichier
 	{
 		try
 		{
-			Files.move(chemin(source), chemin(destination));
+			Files.move(chemin(source), chemin(destination), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
 			WDErreurManager.succes();
 			return new WDBooleen(true);
 		}
