@@ -37,7 +37,6 @@ public class ComponentHost
 		byte[] altere = crypte.getDonneeBinaire();
 		altere[altere.length / 2] ^= 1;
 		System.out.println("altered:   \"" + GWDCPCOL_CrypteChaine.fWD_sDecrypteChaine(new WDBuffer(altere), cle) + "\"");
-		System.out.println("default key round trip: " + GWDCPCOL_CrypteChaine.fWD_sDecrypteChaine(GWDCPCOL_CrypteChaine.fWD_bufCrypteChaine(new WDChaineU("abc"))));
 
 		System.out.println("== 2. Version numbers");
 		GWDCCNumVersion v1 = (GWDCCNumVersion) GWDCCNumVersion.fWD_parse(new WDChaineU("10.0.2"));
@@ -63,7 +62,6 @@ public class ComponentHost
 		GWDCCBloqueTelechargement second = new GWDCCBloqueTelechargement(repertoire);
 		System.out.println("first busy: " + premier.get("bBusy").getBoolean() + ", second busy: " + second.get("bBusy").getBoolean());
 		premier.fWD_termine();
-		second.fWD_termine();
 		GWDCCBloqueTelechargement troisieme = new GWDCCBloqueTelechargement(repertoire);
 		System.out.println("after Termine, busy: " + troisieme.get("bBusy").getBoolean());
 		troisieme.fWD_termine();
