@@ -274,9 +274,7 @@ public final class WDGestionnaireHF
 				String procedure = procedureSurErreur(source, ERREUR_CONNEXION);
 				if (procedure == null)
 				{
-					noter(numero, texte);
-					WDErreurManager.setDerniereErreur(numero, texte);
-					WDErreurManager.setErreurDetectee(true);
+					erreur(numero, texte);
 					throw new WDException(numero, texte);
 				}
 				WDObjet r = ms_projet.appelerProcedure(procedure);
@@ -327,11 +325,16 @@ public final class WDGestionnaireHF
 		ms_messageErreur = message;
 	}
 
-	/** An HF function failed: hErreur and ErreurInfo tell it. */
+	/**
+	 * An HF function failed: hErreur, ErreurInfo and ErreurDetectee tell it. It raises no non-fatal
+	 * error: the callers test the result and hErreur (InitHFSQL's "if not hOuvreConnexion" and
+	 * "if hErreur()" paths); a lost connection goes through hSurErreur or an exception instead.
+	 */
 	public static void erreur(int code, String message)
 	{
 		noter(code, message);
-		WDErreurManager.erreur(code, message);
+		WDErreurManager.setDerniereErreur(code, message);
+		WDErreurManager.setErreurDetectee(true);
 	}
 
 	public static boolean isErreur()

@@ -23,6 +23,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
 import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.context.WDAppelContexte;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
@@ -179,8 +180,17 @@ class BaseHFTest
 	@Test
 	void ouvertureRefuseeEtReouvertureParSonNom() throws Exception
 	{
+		// in InitHFSQL, which handles non-fatal errors itself, the failure is answered, not raised
 		m_cnx.setProp(EWDPropriete.PROP_MOTDEPASSE, "faux");
-		assertFalse(WDAPIHF.hOuvreConnexion(m_cnx).getBoolean());
+		WDAppelContexte.empiler("InitHFSQL").activerGestionAutoErreurNonFatale(0, null);
+		try
+		{
+			assertFalse(WDAPIHF.hOuvreConnexion(m_cnx).getBoolean());
+		}
+		finally
+		{
+			WDAppelContexte.depiler();
+		}
 		assertTrue(WDAPIHF.hErreur().getBoolean());
 		assertTrue(WDAPIVM.erreurInfo().getString().contains("Wrong user name or password"), WDAPIVM.erreurInfo().getString());
 
