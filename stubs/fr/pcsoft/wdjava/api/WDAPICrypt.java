@@ -1,6 +1,6 @@
 // Stand-in for the runtime that can't be had (fr.pcsoft.wdjava): encryption with the JDK. CrypteStandard/
 // DécrypteStandard (algorithm 1) are AES in CBC mode with PKCS#5 padding, the random IV first; the key
-// is the raw bytes given (16, 24 or 32 of them). Crypte/Décrypte take a password: AES-GCM under the
+// is the raw bytes given, zero-padded to the next AES key size (16, 24 or 32; longer keys are cut at 32). Crypte/Décrypte take a password: AES-GCM under the
 // first 16 bytes of its SHA-256, so a wrong password never decrypts; mode 2 gives and takes printable
 // text (Base64), other modes a buffer. A failure records the error and answers an empty result.
 package fr.pcsoft.wdjava.api;
@@ -75,10 +75,7 @@ public class WDAPICrypt
 		{
 			throw new IllegalArgumentException("algorithme " + algorithme + " non géré");
 		}
-		if (cle.length != 16 && cle.length != 24 && cle.length != 32)
-		{
-			throw new IllegalArgumentException("la clé doit faire 16, 24 ou 32 octets (" + cle.length + " reçus)");
-		}
+		cle = Arrays.copyOf(cle, cle.length <= 16 ? 16 : cle.length <= 24 ? 24 : 32);
 		Cipher c = Cipher.getInstance("AES/CBC/PKCS5Padding");
 		c.init(sens, new SecretKeySpec(cle, "AES"), new IvParameterSpec(iv));
 		return c.doFinal(donnees);

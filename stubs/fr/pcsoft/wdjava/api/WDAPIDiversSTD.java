@@ -33,14 +33,10 @@ public class WDAPIDiversSTD
 	}
 
 	/** HexaVersBuffer: the bytes written in hexadecimal (white space ignored); anything else is an error. */
+	/** HexaVersBuffer: each pair of hexadecimal digits gives a byte; other characters are passed over. */
 	public static WDObjet hexaVersBuffer(String hexa, int format)
 	{
-		String h = hexa.replaceAll("\\s", "");
-		if (h.length() % 2 != 0 || !h.matches("[0-9A-Fa-f]*"))
-		{
-			WDErreurManager.erreur("Chaîne hexadécimale invalide : " + hexa);
-			return new WDBuffer();
-		}
+		String h = hexa.replaceAll("[^0-9A-Fa-f]", "");
 		byte[] b = new byte[h.length() / 2];
 		for (int i = 0; i < b.length; i++)
 		{
