@@ -12,13 +12,29 @@ import fr.pcsoft.wdjava.ui.console.WDConsole;
 
 public class WDAPIDialogue
 {
+	private static String ms_titreSuivant = "";
+
 	private WDAPIDialogue()
 	{
 	}
 
+	/** The title of the next dialog (TitreSuivant); "" for none. */
+	public static void setTitreSuivant(String titre)
+	{
+		ms_titreSuivant = titre == null ? "" : titre;
+	}
+
+	/** "[title] " once, for the dialog that shows now. */
+	private static String titre()
+	{
+		String t = ms_titreSuivant;
+		ms_titreSuivant = "";
+		return t.isEmpty() ? "" : "[" + t + "] ";
+	}
+
 	public static void info(String message)
 	{
-		WDConsole.getInstance().afficher("Info: " + message);
+		WDConsole.getInstance().afficher("Info: " + titre() + message);
 	}
 
 	public static void info(String message, String[] lignes)
@@ -49,7 +65,7 @@ public class WDAPIDialogue
 	public static WDObjet saisie(String question, WDObjet variable, WDSerie boutons, int boutonDefaut, int boutonAnnulation)
 	{
 		WDConsole console = WDConsole.getInstance();
-		StringBuilder b = new StringBuilder("Input: " + question + " [" + variable.getString() + "]\nButtons:");
+		StringBuilder b = new StringBuilder("Input: " + titre() + question + " [" + variable.getString() + "]\nButtons:");
 		for (int i = 1; i <= boutons.getNbElements(); i++)
 		{
 			b.append(" ").append(i).append(") ").append(boutons.get(i).getString());
@@ -79,7 +95,7 @@ public class WDAPIDialogue
 	private static boolean demanderOuiNon(String message)
 	{
 		WDConsole console = WDConsole.getInstance();
-		console.afficher("Question: " + message + " (yes/no)");
+		console.afficher("Question: " + titre() + message + " (yes/no)");
 		String r = console.lireReponse();
 		if (r == null)
 		{

@@ -1,6 +1,8 @@
 // Stand-in for the runtime that can't be had (fr.pcsoft.wdjava): the console that stands for the
-// phone's screen. It runs the program's actions, prints what an unhandled error says, and reads
-// the user's commands one a line.
+// phone's screen. It prints the windows, runs the program's actions (an unhandled error prints
+// "Error: ..." and the console goes on), and reads the user's commands one a line:
+//   show | set CONTROL TEXT | click CONTROL | select CONTROL ROW | menu OPTION | key CONTROL | close | quit
+// While code waits on a window it opened (multitâche), the commands go on being read and run there.
 package fr.pcsoft.wdjava.ui.console;
 
 import java.io.BufferedReader;
@@ -12,7 +14,12 @@ import java.util.ArrayDeque;
 import java.util.Deque;
 import java.util.function.Supplier;
 
+import fr.pcsoft.wdjava.core.context.WDAppelContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
 
 public class WDConsole
 {
@@ -25,12 +32,22 @@ public class WDConsole
 		}
 	}
 
+	/** Thrown by DonneFocusEtRetourUtilisateur: the running handler ends, the user has the hand again. */
+	public static class RetourUtilisateur extends RuntimeException
+	{
+		public RetourUtilisateur()
+		{
+			super("RetourUtilisateur", null, false, false);
+		}
+	}
+
 	private static WDConsole ms_instance = new WDConsole(System.in, System.out);
 
 	private final BufferedReader m_entree;
 	private final PrintStream m_sortie;
 	private final Deque<Runnable> m_apresEvenement = new ArrayDeque<>();
 	private boolean m_fin;
+	private int m_profondeur;
 
 	public WDConsole(java.io.InputStream entree, PrintStream sortie)
 	{
@@ -86,9 +103,13 @@ public class WDConsole
 		m_apresEvenement.add(action);
 	}
 
-	/** Runs an action of the program; an error nothing handled is printed, and null comes back. */
+	/**
+	 * Runs an action of the program; an error nothing handled is printed, and null comes back. The
+	 * end of the program unwinds up to the outermost action.
+	 */
 	public <T> T executer(Supplier<T> action)
 	{
+		m_profondeur++;
 		try
 		{
 			T r = action.get();
@@ -97,6 +118,11 @@ public class WDConsole
 				m_apresEvenement.poll().run();
 			}
 			return r;
+		}
+		catch (RetourUtilisateur e)
+		{
+			m_apresEvenement.clear();
+			return null;
 		}
 		catch (RuntimeException e)
 		{
@@ -107,14 +133,48 @@ public class WDConsole
 			}
 			return null;
 		}
+		catch (FinProgramme e)
+		{
+			m_fin = true;
+			if (m_profondeur > 1)
+			{
+				throw e;
+			}
+			return null;
+		}
+		finally
+		{
+			m_profondeur--;
+		}
 	}
 
-	/** Multitâche: gives the user a turn while the code waits. */
+	/**
+	 * Multitâche: while the code waits on a window it opened (the current window is not the one of
+	 * the waiting code), one command is read and run, then the code checks its condition again; at
+	 * the end of the input the program ends. Otherwise it only pauses a little.
+	 */
 	public void multitache(long millisecondes)
 	{
+		WDFenetre courante = WDFenetre.getFenetreEnCours();
+		WDFenetre attente = WDAppelContexte.getContexte().getFenetreContexte();
+		if (attente != null)
+		{
+			attente = attente.getFenetreHote();
+		}
+		if (courante != null && courante != attente && !m_fin)
+		{
+			String ligne = lireLigne();
+			if (ligne == null)
+			{
+				finProgramme();
+			}
+			afficher("> " + ligne);
+			executer(() -> commande(ligne));
+			return;
+		}
 		try
 		{
-			Thread.sleep(Math.min(millisecondes, 50));
+			Thread.sleep(Math.min(millisecondes, 10));
 		}
 		catch (InterruptedException e)
 		{
@@ -139,10 +199,89 @@ public class WDConsole
 		String ligne;
 		while (!m_fin && (ligne = lireLigne()) != null)
 		{
-			if (ligne.trim().equals("quit"))
-			{
-				break;
-			}
+			final String commande = ligne;
+			afficher("> " + commande);
+			executer(() -> commande(commande));
 		}
+	}
+
+	/** Runs one command of the user on the current window. */
+	public Void commande(String ligne)
+	{
+		String l = ligne.trim();
+		if (l.isEmpty())
+		{
+			return null;
+		}
+		String[] mots = l.split("\\s+", 3);
+		String verbe = mots[0].toLowerCase();
+		if (verbe.equals("quit"))
+		{
+			finProgramme();
+		}
+		WDFenetre fenetre = WDFenetre.getFenetreEnCours();
+		if (fenetre == null)
+		{
+			throw new WDException("no window is open");
+		}
+		switch (verbe)
+		{
+			case "show":
+				fenetre.afficher();
+				break;
+			case "close":
+				fenetre.fermer();
+				break;
+			case "set":
+				champ(fenetre, mots).actionSaisie(mots.length > 2 ? mots[2] : "");
+				break;
+			case "click":
+				champ(fenetre, mots).actionClic();
+				break;
+			case "key":
+				champ(fenetre, mots).actionToucheClavier();
+				break;
+			case "select":
+				if (mots.length < 3 || !mots[2].trim().matches("-?\\d+"))
+				{
+					throw new WDException("usage: select CONTROL ROW");
+				}
+				champ(fenetre, mots).actionSelection(Integer.parseInt(mots[2].trim()));
+				break;
+			case "menu":
+				String nom = l.substring(mots[0].length()).trim();
+				WDOptionMenu option = fenetre.chercherOptionMenu(nom);
+				if (option != null)
+				{
+					option.actionMenu();
+				}
+				else
+				{
+					WDChamp c = fenetre.chercherChamp(nom);
+					if (c == null)
+					{
+						throw new WDException("no menu option " + nom + " in " + fenetre.getNom());
+					}
+					c.actionMenuContextuel();
+				}
+				break;
+			default:
+				throw new WDException("unknown command: " + mots[0] + " (show, set, click, select, menu, key, close, quit)");
+		}
+		return null;
+	}
+
+	private static WDChamp champ(WDFenetre fenetre, String[] mots)
+	{
+		if (mots.length < 2)
+		{
+			throw new WDException("usage: " + mots[0] + " CONTROL" + (mots[0].equalsIgnoreCase("set") ? " TEXT" : ""));
+		}
+		WDChamp c = fenetre.chercherChamp(mots[1]);
+		if (c == null)
+		{
+			throw new WDException("no control " + mots[1] + " in " + fenetre.getNom());
+		}
+		return c;
 	}
 }

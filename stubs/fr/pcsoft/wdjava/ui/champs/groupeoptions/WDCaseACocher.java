@@ -1,0 +1,9 @@
+// Stand-in for the runtime that can't be had (fr.pcsoft.wdjava): one option of a check box.
+package fr.pcsoft.wdjava.ui.champs.groupeoptions;
+
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+
+public abstract class WDCaseACocher extends WDChamp
+{
+	public void setHauteurOption(int hauteur) { }
+}
