@@ -8,10 +8,10 @@ import java.util.List;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProjet;
-import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.console.WDConsole;
 import fr.pcsoft.wdjava.ui.couleur.a_2;
 
 public abstract class WDActionBar extends WDChamp
@@ -104,7 +104,7 @@ public abstract class WDActionBar extends WDChamp
 	{
 		if (n < 1 || n > m_options.size())
 		{
-			throw new WDException("Option " + n + " invalide dans " + getNom() + " (" + m_options.size() + " option(s))");
+			throw new WDConsole.ErreurCommande(getNom() + " has no option " + n + " (" + m_options.size() + " option(s))");
 		}
 		m_option = n;
 		marquerModifie();

@@ -18,6 +18,7 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDVoid;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
+import fr.pcsoft.wdjava.ui.console.WDConsole;
 import fr.pcsoft.wdjava.ui.couleur.a_2;
 
 public abstract class WDChamp extends WDObjet
@@ -482,7 +483,7 @@ public abstract class WDChamp extends WDObjet
 	{
 		if (!isSaisissable())
 		{
-			throw new WDException(getNom() + " is not editable");
+			throw new WDConsole.ErreurCommande(getNom() + " is not editable");
 		}
 		prendreFocus();
 		evenement("Entrée", this::entreeChamp);
@@ -497,7 +498,7 @@ public abstract class WDChamp extends WDObjet
 	{
 		if (!isSaisissable())
 		{
-			throw new WDException(getNom() + " is not active");
+			throw new WDConsole.ErreurCommande(getNom() + " is not active");
 		}
 		evenement("Clic", this::clicSurBoutonGauche);
 	}
@@ -505,7 +506,7 @@ public abstract class WDChamp extends WDObjet
 	/** select CONTROL ROW: only lists, loopers, combos and bars have rows. */
 	public void actionSelection(int ligne)
 	{
-		throw new WDException(getNom() + " has no rows");
+		throw new WDConsole.ErreurCommande(getNom() + " has no rows");
 	}
 
 	/** menu CONTROL: a long press shows the control's popup menu. */
@@ -591,7 +592,7 @@ public abstract class WDChamp extends WDObjet
 
 	// ------------------------------------------------------------------ presentation (accepted, ignored)
 
-	public WDObjet getWDFenetreThis() { return m_fenetre; }
+	public WDObjet getWDFenetreThis() { return m_fenetre != null ? m_fenetre : WDFenetre.getFenetreEnConstruction(); }
 	public a_2 getCouleur_GEN(int couleur) { return a_2.getCouleur(couleur); }
 	public a_2 getCouleur_GEN(int couleur, boolean systeme) { return a_2.getCouleur(couleur); }
 	public WDObjet creerPolice_GEN(String nom, float taille, int a, int b, float c, float d) { return NULL; }

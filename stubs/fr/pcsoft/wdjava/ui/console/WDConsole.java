@@ -2,7 +2,7 @@
 // phone's screen. It prints the windows, runs the program's actions (an unhandled error prints
 // "Error: ..." and the console goes on), and reads the user's commands one a line:
 //   show | set CONTROL TEXT | click CONTROL | select CONTROL ROW | menu OPTION | key CONTROL | close | quit
-// While code waits on a window it opened (multitâche), the commands go on being read and run there.
+// While code waits in a loop (multitâche), the commands go on being read and run there.
 package fr.pcsoft.wdjava.ui.console;
 
 import java.io.BufferedReader;
@@ -14,9 +14,7 @@ import java.util.ArrayDeque;
 import java.util.Deque;
 import java.util.function.Supplier;
 
-import fr.pcsoft.wdjava.core.context.WDAppelContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
-import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
@@ -41,6 +39,15 @@ public class WDConsole
 		}
 	}
 
+	/** A command the console can't run (unknown control, bad row ...): printed, nothing else happens. */
+	public static class ErreurCommande extends RuntimeException
+	{
+		public ErreurCommande(String message)
+		{
+			super(message);
+		}
+	}
+
 	private static WDConsole ms_instance = new WDConsole(System.in, System.out);
 
 	private final BufferedReader m_entree;
@@ -48,6 +55,8 @@ public class WDConsole
 	private final Deque<Runnable> m_apresEvenement = new ArrayDeque<>();
 	private boolean m_fin;
 	private int m_profondeur;
+	/** Where the last multitâche was called from; a command starts afresh. */
+	private String m_dernierSite;
 
 	public WDConsole(java.io.InputStream entree, PrintStream sortie)
 	{
@@ -104,32 +113,37 @@ public class WDConsole
 	}
 
 	/**
-	 * Runs an action of the program; an error nothing handled is printed, and null comes back. The
-	 * end of the program unwinds up to the outermost action.
+	 * Runs an action of the program; an error nothing handled goes to the project's own exception
+	 * handler or is printed, and null comes back. The end of the program unwinds up to the
+	 * outermost action.
 	 */
 	public <T> T executer(Supplier<T> action)
 	{
 		m_profondeur++;
 		try
 		{
-			T r = action.get();
-			while (!m_apresEvenement.isEmpty())
+			try
 			{
-				m_apresEvenement.poll().run();
+				T r = action.get();
+				while (!m_apresEvenement.isEmpty())
+				{
+					m_apresEvenement.poll().run();
+				}
+				return r;
 			}
-			return r;
-		}
-		catch (RetourUtilisateur e)
-		{
-			m_apresEvenement.clear();
-			return null;
-		}
-		catch (RuntimeException e)
-		{
-			m_apresEvenement.clear();
-			if (!WDErreurManager.traiterNonGeree(e))
+			catch (RetourUtilisateur e)
 			{
-				afficher("Error: " + (e.getMessage() != null ? e.getMessage() : e.toString()));
+				m_apresEvenement.clear();
+			}
+			catch (ErreurCommande e)
+			{
+				m_apresEvenement.clear();
+				afficher("Error: " + e.getMessage());
+			}
+			catch (RuntimeException e)
+			{
+				m_apresEvenement.clear();
+				nonGeree(e);
 			}
 			return null;
 		}
@@ -148,20 +162,36 @@ public class WDConsole
 		}
 	}
 
+	/** An error nothing handled: the project's exception handler gets it, else it is printed. */
+	private void nonGeree(RuntimeException e)
+	{
+		try
+		{
+			if (WDErreurManager.traiterNonGeree(e))
+			{
+				return;
+			}
+		}
+		catch (RetourUtilisateur r)
+		{
+			return;
+		}
+		catch (RuntimeException autre)
+		{
+			e = autre;
+		}
+		afficher("Error: " + (e.getMessage() != null ? e.getMessage() : e.toString()));
+	}
+
 	/**
-	 * Multitâche: while the code waits on a window it opened (the current window is not the one of
-	 * the waiting code), one command is read and run, then the code checks its condition again; at
-	 * the end of the input the program ends. Otherwise it only pauses a little.
+	 * Multitâche: code that waits in a loop (called again from the same place) lets the user act:
+	 * one command is read and run, then the code checks its condition again; at the end of the
+	 * input the program ends. A single pause only sleeps a little.
 	 */
 	public void multitache(long millisecondes)
 	{
-		WDFenetre courante = WDFenetre.getFenetreEnCours();
-		WDFenetre attente = WDAppelContexte.getContexte().getFenetreContexte();
-		if (attente != null)
-		{
-			attente = attente.getFenetreHote();
-		}
-		if (courante != null && courante != attente && !m_fin)
+		String site = appelant();
+		if (site.equals(m_dernierSite) && !m_fin)
 		{
 			String ligne = lireLigne();
 			if (ligne == null)
@@ -170,8 +200,10 @@ public class WDConsole
 			}
 			afficher("> " + ligne);
 			executer(() -> commande(ligne));
+			m_dernierSite = site;
 			return;
 		}
+		m_dernierSite = site;
 		try
 		{
 			Thread.sleep(Math.min(millisecondes, 10));
@@ -180,6 +212,16 @@ public class WDConsole
 		{
 			Thread.currentThread().interrupt();
 		}
+	}
+
+	/** Where the program's code called from (its first frame outside the stand-in). */
+	private static String appelant()
+	{
+		return StackWalker.getInstance().walk(s -> s
+			.filter(f -> !f.getClassName().startsWith("fr.pcsoft.wdjava."))
+			.findFirst()
+			.map(f -> f.getClassName() + ":" + f.getLineNumber())
+			.orElse(""));
 	}
 
 	public void finProgramme()
@@ -208,6 +250,7 @@ public class WDConsole
 	/** Runs one command of the user on the current window. */
 	public Void commande(String ligne)
 	{
+		m_dernierSite = null;
 		String l = ligne.trim();
 		if (l.isEmpty())
 		{
@@ -222,7 +265,7 @@ public class WDConsole
 		WDFenetre fenetre = WDFenetre.getFenetreEnCours();
 		if (fenetre == null)
 		{
-			throw new WDException("no window is open");
+			throw new ErreurCommande("no window is open");
 		}
 		switch (verbe)
 		{
@@ -244,7 +287,7 @@ public class WDConsole
 			case "select":
 				if (mots.length < 3 || !mots[2].trim().matches("-?\\d+"))
 				{
-					throw new WDException("usage: select CONTROL ROW");
+					throw new ErreurCommande("usage: select CONTROL ROW");
 				}
 				champ(fenetre, mots).actionSelection(Integer.parseInt(mots[2].trim()));
 				break;
@@ -260,13 +303,13 @@ public class WDConsole
 					WDChamp c = fenetre.chercherChamp(nom);
 					if (c == null)
 					{
-						throw new WDException("no menu option " + nom + " in " + fenetre.getNom());
+						throw new ErreurCommande("no menu option " + nom + " in " + fenetre.getNom());
 					}
 					c.actionMenuContextuel();
 				}
 				break;
 			default:
-				throw new WDException("unknown command: " + mots[0] + " (show, set, click, select, menu, key, close, quit)");
+				throw new ErreurCommande("unknown command: " + mots[0] + " (show, set, click, select, menu, key, close, quit)");
 		}
 		return null;
 	}
@@ -275,12 +318,12 @@ public class WDConsole
 	{
 		if (mots.length < 2)
 		{
-			throw new WDException("usage: " + mots[0] + " CONTROL" + (mots[0].equalsIgnoreCase("set") ? " TEXT" : ""));
+			throw new ErreurCommande("usage: " + mots[0] + " CONTROL" + (mots[0].equalsIgnoreCase("set") ? " TEXT" : ""));
 		}
 		WDChamp c = fenetre.chercherChamp(mots[1]);
 		if (c == null)
 		{
-			throw new WDException("no control " + mots[1] + " in " + fenetre.getNom());
+			throw new ErreurCommande("no control " + mots[1] + " in " + fenetre.getNom());
 		}
 		return c;
 	}

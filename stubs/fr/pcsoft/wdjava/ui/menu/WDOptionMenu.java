@@ -2,8 +2,8 @@
 // and its selection event runs.
 package fr.pcsoft.wdjava.ui.menu;
 
-import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.console.WDConsole;
 
 public abstract class WDOptionMenu extends WDChamp
 {
@@ -39,7 +39,7 @@ public abstract class WDOptionMenu extends WDChamp
 	{
 		if (getEtat() != ETAT_ACTIF)
 		{
-			throw new WDException("option " + getNom() + " is not active");
+			throw new WDConsole.ErreurCommande("option " + getNom() + " is not active");
 		}
 		evenement("Sélection du menu", this::selectionOptionMenu);
 	}

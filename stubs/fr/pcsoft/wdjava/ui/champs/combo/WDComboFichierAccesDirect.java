@@ -6,9 +6,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.WDLiaisonHF;
+import fr.pcsoft.wdjava.ui.console.WDConsole;
 import fr.pcsoft.wdjava.ui.couleur.a_2;
 
 public abstract class WDComboFichierAccesDirect extends WDChamp
@@ -81,7 +81,7 @@ public abstract class WDComboFichierAccesDirect extends WDChamp
 	{
 		if (ligne < 1 || ligne > m_memorises.size())
 		{
-			throw new WDException("Indice " + ligne + " invalide dans " + getNom() + " (" + m_memorises.size() + " ligne(s))");
+			throw new WDConsole.ErreurCommande(getNom() + " has no row " + ligne + " (" + m_memorises.size() + " row(s))");
 		}
 		setValeur(m_memorises.get(ligne - 1));
 		marquerModifie();

@@ -34,6 +34,8 @@ public abstract class WDFenetre extends WDChamp
 	/** The open windows, the current one last. */
 	private static final List<WDFenetre> ms_ouvertes = new ArrayList<>();
 	private static int ms_fermetures;
+	/** The window whose controls are being created. */
+	private static WDFenetre ms_enConstruction;
 
 	private String m_titre = "";
 	private boolean m_initialisee;
@@ -109,9 +111,24 @@ public abstract class WDFenetre extends WDChamp
 			m_menus.clear();
 			m_menusContextuels.clear();
 			m_actionBar = null;
-			creerChamps();
-			initialiserObjet();
+			WDFenetre avant = ms_enConstruction;
+			ms_enConstruction = this;
+			try
+			{
+				creerChamps();
+				initialiserObjet();
+			}
+			finally
+			{
+				ms_enConstruction = avant;
+			}
 		}
+	}
+
+	/** The window whose controls are being created (their window, before they are told it). */
+	public static WDFenetre getFenetreEnConstruction()
+	{
+		return ms_enConstruction;
 	}
 
 	@Override
@@ -456,6 +473,11 @@ public abstract class WDFenetre extends WDChamp
 		if (ms_fermetures == 0 && courante != null && courante != avant)
 		{
 			courante.afficher();
+		}
+		if (courante == null && !(this instanceof WDFenetreInterne))
+		{
+			// The last window is closed: the program ends.
+			WDConsole.getInstance().finProgramme();
 		}
 		return m_valeurRenvoyee;
 	}

@@ -11,6 +11,7 @@ import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.console.WDConsole;
 
 public abstract class WDListe extends WDChamp
 {
@@ -62,7 +63,10 @@ public abstract class WDListe extends WDChamp
 	@Override
 	public void actionSelection(int ligne)
 	{
-		get(ligne);
+		if (ligne < 1 || ligne > m_lignes.size())
+		{
+			throw new WDConsole.ErreurCommande(getNom() + " has no row " + ligne + " (" + m_lignes.size() + " row(s))");
+		}
 		m_selection = ligne;
 		evenement("Sélection d'une ligne", this::selectionLigne);
 	}

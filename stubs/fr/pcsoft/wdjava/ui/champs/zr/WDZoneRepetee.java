@@ -12,6 +12,7 @@ import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.console.WDConsole;
 import fr.pcsoft.wdjava.ui.couleur.a_2;
 
 public abstract class WDZoneRepetee extends WDChamp
@@ -247,7 +248,10 @@ public abstract class WDZoneRepetee extends WDChamp
 	@Override
 	public void actionSelection(int n)
 	{
-		ligne(n);
+		if (n < 1 || n > m_lignes.size())
+		{
+			throw new WDConsole.ErreurCommande(getNom() + " has no row " + n + " (" + m_lignes.size() + " row(s))");
+		}
 		m_selection = n;
 		evenement("Sélection d'une ligne", this::selectionLigne);
 	}
