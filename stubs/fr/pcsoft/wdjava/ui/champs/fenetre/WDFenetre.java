@@ -228,10 +228,14 @@ public abstract class WDFenetre extends WDChamp
 		return new ArrayList<>(m_champs.values());
 	}
 
-	/** A control of the window (or of a layout, a cell, a tab or the internal window shown in it), by name. */
+	/** A control of the window (its action bar, or a control of a layout, a cell, a tab or the internal window shown), by name. */
 	@Override
 	public WDChamp chercherChamp(String nom)
 	{
+		if (m_actionBar != null && WDProjet.normaliser(m_actionBar.getNom()).equals(WDProjet.normaliser(nom)))
+		{
+			return m_actionBar;
+		}
 		for (WDChamp c : m_champs.values())
 		{
 			WDChamp t = c.chercherChamp(nom);
