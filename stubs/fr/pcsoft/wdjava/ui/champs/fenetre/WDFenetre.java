@@ -41,6 +41,8 @@ public abstract class WDFenetre extends WDChamp
 	private boolean m_initialisee;
 	private boolean m_ouverte;
 	private boolean m_dejaOuverte;
+	/** Between the start of its opening and the end of its initialisation. */
+	private boolean m_enOuverture;
 	private WDObjet[] m_parametres = new WDObjet[0];
 	private WDFenetre m_parent;
 	private WDObjet m_valeurRenvoyee = NULL;
@@ -382,6 +384,7 @@ public abstract class WDFenetre extends WDChamp
 		WDFenetre parent = WDAppelContexte.getContexte().getFenetreContexte();
 		m_parent = parent != null ? parent : getFenetreEnCours();
 		ms_ouvertes.add(this);
+		m_enOuverture = true;
 		try
 		{
 			demarrer(parametres);
@@ -391,6 +394,10 @@ public abstract class WDFenetre extends WDChamp
 			ms_ouvertes.remove(this);
 			m_ouverte = false;
 			throw e;
+		}
+		finally
+		{
+			m_enOuverture = false;
 		}
 		if (m_ouverte && getFenetreEnCours() == this)
 		{
@@ -439,7 +446,10 @@ public abstract class WDFenetre extends WDChamp
 		}
 	}
 
-	/** Closes the window: its child windows first, then its closing event. Its closing value comes back. */
+	/**
+	 * Closes the window: its child windows first, then its closing event. The window that becomes
+	 * current is printed (unless it is still opening: it prints once open). Its closing value comes back.
+	 */
 	public WDObjet fermer()
 	{
 		if (!m_ouverte)
@@ -474,7 +484,7 @@ public abstract class WDFenetre extends WDChamp
 			ms_fermetures--;
 		}
 		WDFenetre courante = getFenetreEnCours();
-		if (ms_fermetures == 0 && courante != null && courante != avant)
+		if (ms_fermetures == 0 && courante != null && courante != avant && !courante.m_enOuverture)
 		{
 			courante.afficher();
 		}
