@@ -224,6 +224,12 @@ public abstract class WDZoneRepetee extends WDChamp
 		return -1;
 	}
 
+	/** Raz leaves the rows as they are. */
+	@Override
+	public void raz()
+	{
+	}
+
 	/** ZoneRépétéeAffiche: a looper the code fills has nothing to read again. */
 	public void affiche(String option)
 	{
