@@ -15,6 +15,8 @@ import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.core.types.WDEntier8;
+import fr.pcsoft.wdjava.core.types.WDReel;
 import fr.pcsoft.wdjava.core.types.WDVoid;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
@@ -23,10 +25,9 @@ import fr.pcsoft.wdjava.ui.couleur.a_2;
 
 public abstract class WDChamp extends WDObjet
 {
-	// States (..Etat): active, display only, greyed.
+	// States (..Etat): active, display only (any other: greyed).
 	public static final int ETAT_ACTIF = 0;
 	public static final int ETAT_AFFICHAGE_SEULEMENT = 1;
-	public static final int ETAT_GRISE = 4;
 
 	/** The control that has the focus. */
 	private static WDChamp ms_champEnCours;
@@ -102,8 +103,8 @@ public abstract class WDChamp extends WDObjet
 				{
 					return v.inferCopie();
 				}
-				return estNombreEntier(s) ? new fr.pcsoft.wdjava.core.types.WDEntier8(versLong(s))
-					: new fr.pcsoft.wdjava.core.types.WDReel(versReel(s));
+				return estNombreEntier(s) ? new WDEntier8(versLong(s))
+					: new WDReel(versReel(s));
 			default:
 				if (v.isNull())
 				{
@@ -144,20 +145,9 @@ public abstract class WDChamp extends WDObjet
 		return m_valeurInitiale;
 	}
 
-	/** Back to the value it had at opening. */
-	public void reinitialiser()
-	{
-		m_valeur = null;
-	}
-
 	public void setTypeSaisie(int type)
 	{
 		m_typeSaisie = type;
-	}
-
-	public int getTypeSaisie()
-	{
-		return m_typeSaisie;
 	}
 
 	// ------------------------------------------------------------------ identity, caption, state
@@ -265,11 +255,6 @@ public abstract class WDChamp extends WDObjet
 	public WDZoneRepetee getZoneRepetee()
 	{
 		return m_zr;
-	}
-
-	public WDChamp getConteneur()
-	{
-		return m_conteneur;
 	}
 
 	/** A control held by this one (a cell's, a layout's or a tab's). */

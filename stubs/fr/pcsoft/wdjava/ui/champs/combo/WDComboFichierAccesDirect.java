@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.WDLiaisonHF;
 import fr.pcsoft.wdjava.ui.console.WDConsole;
@@ -35,7 +36,7 @@ public abstract class WDComboFichierAccesDirect extends WDChamp
 			if (!s.isEmpty())
 			{
 				m_affiches.add(s);
-				m_memorises.add(new fr.pcsoft.wdjava.core.types.WDEntier4(m_affiches.size()));
+				m_memorises.add(new WDEntier4(m_affiches.size()));
 			}
 		}
 	}

@@ -170,11 +170,6 @@ public abstract class WDFenetre extends WDChamp
 		m_actionBar = actionBar;
 	}
 
-	public WDActionBar getActionBar()
-	{
-		return m_actionBar;
-	}
-
 	public void ajouterMenuPrincipal(WDMenuPrincipal menu)
 	{
 		m_menus.add(menu);
@@ -215,11 +210,6 @@ public abstract class WDFenetre extends WDChamp
 	public void setValeurRenvoyee(WDObjet valeur)
 	{
 		m_valeurRenvoyee = valeur == null ? NULL : valeur.inferCopie();
-	}
-
-	public WDObjet getValeurRenvoyee()
-	{
-		return m_valeurRenvoyee;
 	}
 
 	// ------------------------------------------------------------------ controls

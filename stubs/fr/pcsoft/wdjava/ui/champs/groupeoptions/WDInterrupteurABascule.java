@@ -2,6 +2,7 @@
 package fr.pcsoft.wdjava.ui.champs.groupeoptions;
 
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.ui.couleur.a_2;
 
 public abstract class WDInterrupteurABascule extends WDInterrupteur
 {
@@ -23,6 +24,6 @@ public abstract class WDInterrupteurABascule extends WDInterrupteur
 	public void setModeAffichage(int a, int b, boolean c) { }
 	public void setStyleCurseur(String a, WDObjet b, WDObjet c, WDObjet d, WDObjet e, WDObjet f, String g, WDObjet h, WDObjet i, WDObjet j, WDObjet k, WDObjet l, int m, int n, int o) { }
 	public void setStyleGlissiere(String a, WDObjet b, WDObjet c, WDObjet d, WDObjet e, WDObjet f, String g, WDObjet h, WDObjet i, WDObjet j, WDObjet k, WDObjet l, int m, int n, int o, int p, int q) { }
-	public void setStyleLibelleOff(fr.pcsoft.wdjava.ui.couleur.a_2 a, fr.pcsoft.wdjava.ui.couleur.a_2 b, WDObjet c) { }
-	public void setStyleLibelleOn(fr.pcsoft.wdjava.ui.couleur.a_2 a, fr.pcsoft.wdjava.ui.couleur.a_2 b, WDObjet c) { }
+	public void setStyleLibelleOff(a_2 a, a_2 b, WDObjet c) { }
+	public void setStyleLibelleOn(a_2 a, a_2 b, WDObjet c) { }
 }
