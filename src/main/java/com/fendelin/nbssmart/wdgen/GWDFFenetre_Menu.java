@@ -38,7 +38,6 @@ public class GWDFFenetre_Menu extends WDFenetre
 			super.initialiserObjet();
 			setFenetre(GWDFFenetre_Menu.this.getWDFenetreThis());
 			setNom("All_children_list");
-			setType(5);
 			setLibelle(WDChaineMultilangue.getString("Liste des enfants","Children list"));
 			setEtatInitial(0);
 			setVisibleInitial(false);
@@ -89,7 +88,6 @@ public class GWDFFenetre_Menu extends WDFenetre
 			super.initialiserObjet();
 			setFenetre(GWDFFenetre_Menu.this.getWDFenetreThis());
 			setNom("Onglet1");
-			setType(17);
 			setLibelle(WDChaineMultilangue.getString("",""));
 			setEtatInitial(0);
 			setVisibleInitial(true);

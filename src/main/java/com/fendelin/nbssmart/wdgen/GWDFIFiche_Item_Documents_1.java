@@ -56,7 +56,6 @@ public class GWDFIFiche_Item_Documents_1 extends WDFenetreInterne
 	public void initialiserObjet()
 	{
 		super.setNom("Fiche_Item_Documents_1");
-		super.setType(2);
 		super.setVisibleInitial(true);
 		super.setPersistant(false);
 		activerEcoute();
