@@ -32,7 +32,6 @@ public class WDAPIDiversSTD
 		return new WDChaineU(s.toString());
 	}
 
-	/** HexaVersBuffer: the bytes written in hexadecimal (white space ignored); anything else is an error. */
 	/** HexaVersBuffer: each pair of hexadecimal digits gives a byte; other characters are passed over. */
 	public static WDObjet hexaVersBuffer(String hexa, int format)
 	{

@@ -3,6 +3,7 @@
 // then hands over to the console that stands for the screen.
 package fr.pcsoft.wdjava.core.application;
 
+import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.console.WDConsole;
 
@@ -30,6 +31,34 @@ public abstract class WDAbstractLanceur
 		return projet;
 	}
 
+	/**
+	 * The program on the console: creates and starts the project, opens its first window if one
+	 * is named, then runs the user's commands until the program ends. False when the window is
+	 * unknown or the project could not start.
+	 */
+	public static boolean executer(WDAbstractLanceur lanceur, String premiereFenetre)
+	{
+		WDConsole console = WDConsole.getInstance();
+		WDProjet projet = console.executer(lanceur::lancer);
+		if (projet == null)
+		{
+			return false;
+		}
+		if (premiereFenetre != null)
+		{
+			WDFenetre fenetre = projet.getFenetre(premiereFenetre);
+			if (fenetre == null)
+			{
+				console.afficher("Unknown window: " + premiereFenetre);
+				return false;
+			}
+			console.executer(() -> { fenetre.ouvrir(new WDObjet[0]); return null; });
+		}
+		console.boucle();
+		console.executer(() -> { projet.terminer(); return null; });
+		return true;
+	}
+
 	public static void main(String[] args) throws Exception
 	{
 		if (args.length < 1)
@@ -38,23 +67,6 @@ public abstract class WDAbstractLanceur
 			System.exit(2);
 		}
 		WDAbstractLanceur lanceur = (WDAbstractLanceur) Class.forName(args[0]).getDeclaredConstructor().newInstance();
-		WDConsole console = WDConsole.getInstance();
-		WDProjet projet = console.executer(lanceur::lancer);
-		if (projet == null)
-		{
-			System.exit(1);
-		}
-		if (args.length > 1)
-		{
-			WDFenetre fenetre = projet.getFenetre(args[1]);
-			if (fenetre == null)
-			{
-				System.err.println("Unknown window: " + args[1]);
-				System.exit(2);
-			}
-			console.executer(() -> { fenetre.ouvrir(new fr.pcsoft.wdjava.core.WDObjet[0]); return null; });
-		}
-		console.boucle();
-		console.executer(() -> { projet.terminer(); return null; });
+		System.exit(executer(lanceur, args.length > 1 ? args[1] : null) ? 0 : 1);
 	}
 }

@@ -11,8 +11,11 @@ import fr.pcsoft.wdjava.core.context.WDContexte;
 
 public abstract class WDErreurBase extends RuntimeException
 {
+	/** The number of an error raised without one of its own. */
+	public static final int CODE_GENERAL = 1;
+
 	private WDObjet m_valeurRetour = WDObjet.NULL;
-	private int m_code;
+	private int m_code = CODE_GENERAL;
 
 	protected WDErreurBase(String message)
 	{
