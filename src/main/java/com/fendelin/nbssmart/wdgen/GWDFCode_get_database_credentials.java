@@ -333,8 +333,8 @@ public		static	class	WDActiviteFenetre	extends	WDActivite
 							GWDCPProcedures_globales_de_NBSSmart.fWD_trace_NBSSmart(		((new WDChaineU(("Le fichier existe"))).opPlus(GWDPNBSSmart.getInstance().vWD_ini_full_path)));
 							// After a successful save the window is hidden the same way
 							// declarerGlobale hides it when the file already exists.
-							WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_OPACITE,				0);
-							WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_VISIBLE,				false);
+							WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_OPACITE,				0);
+							WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_VISIBLE,				false);
 							// With an empty default, a missing key or section gives an empty
 							// string, and only then are sections counted.
 							GWDPNBSSmart.getInstance().vWD_sclient.setValeur(					WDAPIReg.iniLit("NBSOptions","Client","",GWDPNBSSmart.getInstance().vWD_ini_full_path.getString()));
@@ -571,8 +571,8 @@ public		static	class	WDActiviteFenetre	extends	WDActivite
 					GWDPNBSSmart.getInstance().vWD_liste_des_sections.setValeur(							WDAPIChaine.remplace(GWDPNBSSmart.getInstance().vWD_liste_des_sections,					(new WDChaineU(("NBSOptions\r\n"))),						(new WDChaineU(""))));
 					vWD_nb_sections.setValeur(							WDAPIChaine.chaineOccurrence(GWDPNBSSmart.getInstance().vWD_liste_des_sections,						(new WDChaineU(("\r\n")))));
 					// With no section besides NBSOptions, nothing opens and this window stays
-					// hidden. When a Client value is already present, no child window opens here
-					// either.
+					// hidden. When a Client value is already present, the choice window opens and
+					// connects to it at once.
 					if (vWD_nb_sections.opEgal(0, 0)){
 						// Aucune section : pas de choix de base à proposer
 					}else{
@@ -585,6 +585,8 @@ public		static	class	WDActiviteFenetre	extends	WDActivite
 							WDAPIFenetre.ouvreFille(GWDPNBSSmart.getInstance().mWD_Fen_Choix_Database);
 						}
 					}
+				}else{
+					WDAPIFenetre.ouvreFille(GWDPNBSSmart.getInstance().mWD_Fen_Choix_Database);
 				}
 			}
 			GWDCPProcedures_globales_de_NBSSmart.fWD_trace_NBSSmart(new WDChaineU(("fin decl glob code_get_db_creds")));

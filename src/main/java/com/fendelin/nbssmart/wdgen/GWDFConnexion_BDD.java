@@ -422,8 +422,8 @@ public class GWDFConnexion_BDD extends WDFenetre
 				else
 				{
 					WDAPIDialogue.info(WDChaineMultilangue.getString("Connection réussie.","Connection succeeded."));
-					WDAPIPersist.sauveParametre("UserName", WDAPICrypt.crypte(mWD_Code_USER, "ENCRYPTION_KEY_PLACEHOLDER",2).getString());
-					WDAPIPersist.sauveParametre("UserPass", WDAPICrypt.crypte(mWD_Code_Passwd, "ENCRYPTION_KEY_PLACEHOLDER",2).getString());
+					WDAPIPersist.sauveParametre("UserName", WDAPICrypt.crypte(mWD_Code_USER, "<CRYPT_KEY>",2).getString());
+					WDAPIPersist.sauveParametre("UserPass", WDAPICrypt.crypte(mWD_Code_Passwd, "<CRYPT_KEY>",2).getString());
 					WDAPIPersist.sauveParametre("DatabaseName", WDAPIChaine.sansEspace(mWD_Database_name_text).getString());
 					WDAPIPersist.sauveParametre("ServerName", WDAPIChaine.sansEspace(mWD_Server_name1).getString());
 					WDAPIFenetre.ferme();
@@ -895,8 +895,8 @@ public class GWDFConnexion_BDD extends WDFenetre
 		super.init();
 		try{
 			mWD_Database_name_text.setValeur(WDAPIPersist.chargeParametre("DatabaseName"));
-			mWD_Code_USER.setValeur(WDAPICrypt.decrypte(WDAPIPersist.chargeParametre("UserName"), "ENCRYPTION_KEY_PLACEHOLDER",2));
-			mWD_Code_Passwd.setValeur(WDAPICrypt.decrypte(WDAPIPersist.chargeParametre("UserPass"), "ENCRYPTION_KEY_PLACEHOLDER",2));
+			mWD_Code_USER.setValeur(WDAPICrypt.decrypte(WDAPIPersist.chargeParametre("UserName"), "<CRYPT_KEY>",2));
+			mWD_Code_Passwd.setValeur(WDAPICrypt.decrypte(WDAPIPersist.chargeParametre("UserPass"), "<CRYPT_KEY>",2));
 			mWD_Server_name1.setValeur(WDAPIPersist.chargeParametre("ServerName"));
 		}
 		catch(WDErreurNonFatale | WDException e){
