@@ -190,6 +190,7 @@ public class GWDFFenetre_Log_systeme extends WDFenetre
 							// The file is overwritten with a single timestamped line recording the
 							// clear, so the log is never left fully empty by this action.
 							fr.pcsoft.wdjava.api.WDAPIFichier.fSauveTexte(new WDChaineU("NBSSmartExceptionsLog").opPlus(GWDPNBSSmart.getInstance().vWD_aaaa).opPlus(".txt").getString(),fr.pcsoft.wdjava.api.WDAPIDate.dateHeureSys().opPlus(" ").opPlus("System log cleared by user"));
+							GWDFFenetre_Log_systeme.this.mWD_Saisie1.setValeur(fr.pcsoft.wdjava.api.WDAPIFichier.fChargeTexte(new WDChaineU("NBSSmartExceptionsLog").opPlus(GWDPNBSSmart.getInstance().vWD_aaaa).opPlus(".txt").getString()));
 						
 						}
 					
