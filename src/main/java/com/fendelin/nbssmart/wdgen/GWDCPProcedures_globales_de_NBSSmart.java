@@ -183,6 +183,8 @@ public class GWDCPProcedures_globales_de_NBSSmart
 				while (WDAPIFenetre.fenEtat(GWDPNBSSmart.getInstance().mWD_Connexion_BDD).opDiff(8)) {
 					WDAPIVM.multitache(new WDEntier4(-100));
 				}
+				// définitions de base supprimées pendant la saisie : plus rien à connecter
+				if (!WDAPIFichier.fFichierExiste(GWDPNBSSmart.getInstance().vWD_ini_full_path.getString()).getBoolean()) return;
 				GWDPNBSSmart.getInstance().vWD_NeoStockHFCS.setProp(EWDPropriete.PROP_BASEDEDONNEES, WDAPIChaine.sansEspace(WDAPIPersist.chargeParametre("DatabaseName")));
 				GWDPNBSSmart.getInstance().vWD_NeoStockHFCS.setProp(EWDPropriete.PROP_UTILISATEUR, WDAPIChaine.sansEspace(WDAPICrypt.decrypte(WDAPIPersist.chargeParametre("UserName"), "<CRYPT_KEY>", 2)));
 				GWDPNBSSmart.getInstance().vWD_NeoStockHFCS.setProp(EWDPropriete.PROP_MOTDEPASSE, WDAPIChaine.sansEspace(WDAPICrypt.decrypte(WDAPIPersist.chargeParametre("UserPass"), "<CRYPT_KEY>", 2)));

@@ -425,6 +425,8 @@ public class GWDFFen_Choix_Database extends WDFenetre
 		GWDCPProcedures_globales_de_NBSSmart.fWD_initHFSQL();
 		WDAPIDivers.sablier(new WDBooleen(false).getInt());
 	WDAPIFenetre.titreSuivant("");
+			// not when the definitions were reset (and this window closed) while connecting
+			if (WDAPIFenetre.fenEtat(GWDPNBSSmart.getInstance().mWD_Fen_Choix_Database).opDiff(8))
 			WDAPIFenetre.ouvreFille(GWDPNBSSmart.getInstance().mWD_Fenetre_Login);
 			return;
 		}
@@ -1177,6 +1179,7 @@ public class GWDFFen_Choix_Database extends WDFenetre
 			{
 				mWD_RememberChoice.setProp(EWDPropriete.PROP_ENFONCE,true);
 				GWDCPProcedures_globales_de_NBSSmart.fWD_initHFSQL();
+				if (WDAPIFenetre.fenEtat(GWDPNBSSmart.getInstance().mWD_Fen_Choix_Database).opDiff(8))
 				WDAPIFenetre.ouvreFille(GWDPNBSSmart.getInstance().mWD_Fenetre_Login);
 			}
 			return;
