@@ -1,6 +1,5 @@
 package com.fendelin.nbssmart;
 
-import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -14,6 +13,8 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
+import java.util.Arrays;
+import java.util.Iterator;
 
 import org.h2.tools.Server;
 
@@ -41,7 +42,8 @@ final class Appli implements AutoCloseable
 
 	private final Path m_rep;
 	private final Path m_codes;
-	private final Server m_h2;
+	private final Path m_donnees;
+	private Server m_h2;
 	private final ConfigurationLocator m_localisateur;
 	private final String m_repAvant = System.getProperty("user.dir");
 
@@ -49,7 +51,8 @@ final class Appli implements AutoCloseable
 	{
 		m_rep = Files.createDirectories(dossier.resolve("app"));
 		m_codes = Files.createDirectories(dossier.resolve("codes"));
-		m_h2 = Server.createTcpServer("-tcpPort", "0", "-ifNotExists", "-baseDir", dossier.resolve("data").toString()).start();
+		m_donnees = dossier.resolve("data");
+		m_h2 = Server.createTcpServer("-tcpPort", "0", "-ifNotExists", "-baseDir", m_donnees.toString()).start();
 		m_localisateur = new ConfigurationLocator(0, m_codes);
 		m_localisateur.demarrer();
 		System.setProperty(WDAPIHttp.PROPRIETE_HOTES, "locator.example=127.0.0.1:" + m_localisateur.getPort());
@@ -80,6 +83,25 @@ final class Appli implements AutoCloseable
 	Connection connexion() throws SQLException
 	{
 		return DriverManager.getConnection("jdbc:h2:tcp://" + serveur() + "/" + BASE, UTILISATEUR, MOT_DE_PASSE);
+	}
+
+	/** The database server stops (a script step: {@code app::arreterBase}). */
+	void arreterBase()
+	{
+		m_h2.stop();
+	}
+
+	/** The database server comes back on its port, with its databases. */
+	void redemarrerBase()
+	{
+		try
+		{
+			m_h2 = Server.createTcpServer("-tcpPort", Integer.toString(m_h2.getPort()), "-ifNotExists", "-baseDir", m_donnees.toString()).start();
+		}
+		catch (SQLException e)
+		{
+			throw new IllegalStateException(e);
+		}
 	}
 
 	/** Runs one statement with its values as parameters. */
@@ -145,11 +167,18 @@ final class Appli implements AutoCloseable
 	/** Starts the app by its launcher on its first window, runs the script's commands; what the console printed. */
 	String lancer(String... commandes)
 	{
+		return derouler((Object[]) commandes);
+	}
+
+	/**
+	 * As lancer, the script's steps being console commands or actions of the test (Runnable), each
+	 * run when the console reads on after the command before it.
+	 */
+	String derouler(Object... etapes)
+	{
 		ByteArrayOutputStream sortie = new ByteArrayOutputStream();
 		WDConsole avant = WDConsole.getInstance();
-		String script = String.join("\n", commandes) + "\n";
-		WDConsole.setInstance(new WDConsole(new ByteArrayInputStream(script.getBytes(StandardCharsets.UTF_8)),
-			new PrintStream(sortie, true, StandardCharsets.UTF_8)));
+		WDConsole.setInstance(new WDConsole(script(Arrays.asList(etapes).iterator()), new PrintStream(sortie, true, StandardCharsets.UTF_8)));
 		WDFenetre.fermerTout();
 		try
 		{
@@ -160,6 +189,47 @@ final class Appli implements AutoCloseable
 			WDConsole.setInstance(avant);
 		}
 		return sortie.toString(StandardCharsets.UTF_8);
+	}
+
+	/** The script as the console reads it: one line at a time, the actions run before the line after them. */
+	private static InputStream script(Iterator<Object> etapes)
+	{
+		return new InputStream()
+		{
+			private byte[] m_ligne = new byte[0];
+			private int m_pos;
+
+			@Override
+			public int read()
+			{
+				byte[] b = new byte[1];
+				return read(b, 0, 1) < 0 ? -1 : b[0] & 0xFF;
+			}
+
+			@Override
+			public int read(byte[] b, int debut, int taille)
+			{
+				while (m_pos == m_ligne.length)
+				{
+					if (!etapes.hasNext())
+					{
+						return -1;
+					}
+					Object etape = etapes.next();
+					if (etape instanceof Runnable)
+					{
+						((Runnable) etape).run();
+						continue;
+					}
+					m_ligne = (etape + "\n").getBytes(StandardCharsets.UTF_8);
+					m_pos = 0;
+				}
+				int n = Math.min(taille, m_ligne.length - m_pos);
+				System.arraycopy(m_ligne, m_pos, b, debut, n);
+				m_pos += n;
+				return n;
+			}
+		};
 	}
 
 	/** Provisions the app with a one-database configuration and logs in: the script's commands then run on the main menu. */
