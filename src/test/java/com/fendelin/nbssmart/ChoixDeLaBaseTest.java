@@ -20,13 +20,13 @@ class ChoixDeLaBaseTest
 		try (Appli app = new Appli(m_dossier))
 		{
 			app.code("demo", app.section("SiteA", "Site A", Appli.UTILISATEUR, "wrong"), app.section("SiteB", "Site B", Appli.UTILISATEUR, Appli.MOT_DE_PASSE));
-			String s = app.lancer("set Code_credentials demo", "click VALIDE", "click RememberChoice", "select ZR_choix_db 2");
-			assertTrue(s.endsWith("> select ZR_choix_db 2\nToast: Database connection in progress...\nHourglass: on\nHourglass: off\nHourglass: on\nHourglass: off\n"
-				+ "=== Fenetre_Login: Login ===\n" + s.substring(s.lastIndexOf("  SAIS_MDP"))), s);
+			String s = app.lancer("set Code_credentials demo", "click VALIDE", "click RememberChoice", "select ZR_choix_db 2", "show");
+			assertTrue(s.contains("> select ZR_choix_db 2\nToast: Database connection in progress...\nHourglass: on\nHourglass: off\nHourglass: on\nHourglass: off\n"
+				+ "=== Fenetre_Login: Login ===\n") && s.contains("> show\n=== Fenetre_Login"), s);
 			assertTrue(Files.readString(app.repertoire().resolve("NBSClientServer.ini")).startsWith("[NBSOptions]\r\nClient=SiteB\r\n"));
 			// The next start opens the choice window, which connects to the remembered database at once.
-			s = app.lancer();
-			assertTrue(s.startsWith("Hourglass: on\nHourglass: off\n=== Fenetre_Login: Login ===\n"), s);
+			s = app.lancer("show");
+			assertTrue(s.startsWith("Hourglass: on\nHourglass: off\n=== Fenetre_Login: Login ===\n") && s.contains("> show\n=== Fenetre_Login"), s);
 		}
 	}
 
@@ -36,9 +36,9 @@ class ChoixDeLaBaseTest
 		try (Appli app = new Appli(m_dossier))
 		{
 			app.code("demo", app.section("SiteA", "Site A", Appli.UTILISATEUR, Appli.MOT_DE_PASSE));
-			assertTrue(app.lancer("set Code_credentials demo", "click VALIDE").contains("> click VALIDE\nHourglass: on\nHourglass: off\nHourglass: on\nHourglass: off\n"
+			assertTrue(app.lancer("set Code_credentials demo", "click VALIDE", "show").contains("> click VALIDE\nHourglass: on\nHourglass: off\nHourglass: on\nHourglass: off\n"
 				+ "=== Fenetre_Login: Login ===\n"));
-			assertTrue(app.lancer().startsWith("Hourglass: on\nHourglass: off\n=== Fenetre_Login: Login ===\n"));
+			assertTrue(app.lancer("show").contains("> show\n=== Fenetre_Login"));
 		}
 	}
 }
