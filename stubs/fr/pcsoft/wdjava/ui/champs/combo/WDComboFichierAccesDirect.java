@@ -41,13 +41,14 @@ public abstract class WDComboFichierAccesDirect extends WDChamp
 		}
 	}
 
-	/** Reads the rows from the data file. */
+	/** Reads the rows from the data file, or from the query run again. */
 	public void remplir()
 	{
 		if (m_source.isEmpty())
 		{
 			return;
 		}
+		WDLiaisonHF.reexecuter(m_source);
 		m_affiches.clear();
 		m_memorises.clear();
 		WDLiaisonHF.parcourir(m_source, () ->
