@@ -305,12 +305,12 @@ public class GWDFFiche_Item extends WDFenetre
 							// plus the current user. Its result goes into the integer note
 							// variable.
 							vWD_noteDocument.setValeur(WDAPIDialogue.saisie(WDChaineMultilangue.getString("Veuillez entrer une note pour ce document","Please input a note for this document"),vWD_nomDocument,new WDSerie(new WDObjet[]{new WDChaineU(WDChaineMultilangue.getString("Annuler le t\u00e9l\u00e9chargement","Cancel upload")),new WDChaineU("OK")}),2,1));
-							// Upper-cases the first character and keeps the rest unchanged, so
-							// "abc" becomes "Abc".
-							vWD_noteDocument.setValeur(WDAPIChaine.majuscule(WDAPIChaine.gauche(vWD_noteDocument,1)).opPlus(WDAPIChaine.droite(vWD_noteDocument,WDAPIChaine.taille(vWD_noteDocument).opMoins(1).getInt())));
-							// A false result stops here, before any field is written or the
-							// progress window opens.
-							if(!vWD_noteDocument.getBoolean())
+							// Upper-cases the first character of the document name and keeps the
+							// rest unchanged, so "abc" becomes "Abc".
+							vWD_nomDocument.setValeur(WDAPIChaine.majuscule(WDAPIChaine.gauche(vWD_nomDocument,1)).opPlus(WDAPIChaine.droite(vWD_nomDocument,WDAPIChaine.taille(vWD_nomDocument).opMoins(1).getInt())));
+							// "Cancel upload" (button 1) stops here, before any field is written or
+							// the progress window opens.
+							if(vWD_noteDocument.opEgal(1,0))
 							{
 								return;
 							}
