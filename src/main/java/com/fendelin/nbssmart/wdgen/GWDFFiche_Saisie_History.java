@@ -1316,7 +1316,7 @@ public class GWDFFiche_Saisie_History
     
     /**
      * Single-option switch bound to history.readonly, starting at "0". Its value drives the group
-     * lock in init, but the OK handler reads the readonly column of the history buffer instead.
+     * lock in init and whether the OK handler writes the row.
      */
     class GWDReadOnly
       extends WDInterrupteur
@@ -1609,9 +1609,8 @@ public class GWDFFiche_Saisie_History
         super.selectionOptionMenu();
         try
         {
-          // Reads the flag from the history record buffer before ecranVersFichier runs, so it
-          // reflects the record in the buffer, not the switch on screen.
-          if (WDAPIHF.getFichierSansCasseNiAccent("history").getRubriqueSansCasseNiAccent("readonly").getBoolean() != true)
+          // The window's read-only switch decides: a read-only row is not written.
+          if (GWDFFiche_Saisie_History.this.mWD_Disposition1.mWD_ReadOnly.getBoolean() != true)
           {
             // Copies every bound control into the history buffer first. The column writes below
             // must follow this call so they override control values, such as the hidden IDItems
