@@ -1,7 +1,7 @@
 // Stand-in for the runtime that can't be had (fr.pcsoft.wdjava): the console that stands for the
 // phone's screen. It prints the windows, runs the program's actions (an unhandled error prints
 // "Error: ..." and the console goes on), and reads the user's commands one a line:
-//   show | set CONTROL TEXT | click CONTROL | select CONTROL ROW | menu OPTION | key CONTROL | close | quit
+//   show | set CONTROL TEXT | click CONTROL | select CONTROL ROW | menu OPTION | key CONTROL | refresh LOOPER | close | quit
 // While code waits in a loop (multitâche), the commands go on being read and run there.
 package fr.pcsoft.wdjava.ui.console;
 
@@ -17,6 +17,7 @@ import java.util.function.Supplier;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
 
 public class WDConsole
@@ -284,6 +285,15 @@ public class WDConsole
 			case "key":
 				champ(fenetre, mots).actionToucheClavier();
 				break;
+			case "refresh":
+				WDChamp zr = champ(fenetre, mots);
+				if (!(zr instanceof WDZoneRepetee))
+				{
+					throw new ErreurCommande(zr.getNom() + " is not a looper");
+				}
+				// Pull-to-refresh: the looper's refresh event, then it shows its data again.
+				zr.executerTraitement(230);
+				break;
 			case "select":
 				if (mots.length < 3 || !mots[2].trim().matches("-?\\d+"))
 				{
@@ -309,7 +319,7 @@ public class WDConsole
 				}
 				break;
 			default:
-				throw new ErreurCommande("unknown command: " + mots[0] + " (show, set, click, select, menu, key, close, quit)");
+				throw new ErreurCommande("unknown command: " + mots[0] + " (show, set, click, select, menu, key, refresh, close, quit)");
 		}
 		return null;
 	}
