@@ -131,9 +131,10 @@ public class GWDFManual_barcode extends WDFenetre
 											GWDPNBSSmart.getInstance().getFenetre_inventaire().mWD_NumCodeBarresSaisi.setValeur(this) ;
 
 											// Runs treatment 16 of the inventory window's field on
-											// the copied value; the closing handler uses the same
-											// number, so change both together.
+											// the copied value, then empties the entry so that the
+											// closing handler does not process the code again.
 											fr.pcsoft.wdjava.api.WDAPIVM.executeTraitement(GWDPNBSSmart.getInstance().getFenetre_inventaire().mWD_NumCodeBarresSaisi, 16) ;
+											GWDFManual_barcode.this.mWD_NumCodeBarresSaisi.setValeur(fr.pcsoft.wdjava.core.allocation.WDObjetFactory.creerConst_GEN("")) ;
 				}
 				
 				// The window closes whether or not anything was entered, so an empty Enter acts
