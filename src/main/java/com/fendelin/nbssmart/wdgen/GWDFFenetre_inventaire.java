@@ -1906,9 +1906,9 @@ extends WDFenetre
 		{
 			// Store the user's "inventory in progress" state
 			WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("userlimitationsforoneuser"), new WDEntier4(0), new WDObjet[]{GWDPNBSSmart.getInstance().vWD_userID});
-			// Only when the Finish option's caption reads "End inventory" ("Terminer inventaire")
-			// is the current location stored. Otherwise the stored value is 0.
-			if (mWD__Menu.mWD_FinishInventory.getProp(EWDPropriete.PROP_LIBELLE).opEgal(WDChaineMultilangue.getString("Terminer inventaire","End inventory"),0))
+			// Only when the Finish option's caption reads "Finish" ("Terminer") is the current
+			// location stored. Otherwise the stored value is 0.
+			if (mWD__Menu.mWD_FinishInventory.getProp(EWDPropriete.PROP_LIBELLE).opEgal(WDChaineMultilangue.getString("Terminer","Finish"),0))
 			{
 				// One InventoryInProgress row per user: it is updated when found and added
 				// otherwise.
