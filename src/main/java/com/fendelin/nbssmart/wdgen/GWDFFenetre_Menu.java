@@ -122,7 +122,6 @@ public class GWDFFenetre_Menu extends WDFenetre
 			setTypeSaisie(0);
 			setVisibleInitial(true);
 			setPersistant(false);
-			setParamBtnActionClavier(3, WDChaineMultilangue.getString("",""));
 			activerEcoute();
 			terminerInitialisation();
 		}
