@@ -85,6 +85,22 @@ class InventaireTest
 		}
 	}
 
+	/** "+" and an unknown code: the item saved in the item card lands in the room, found now, with its history row. */
+	@Test
+	void unArticleCreeDepuisLeLocal() throws Exception
+	{
+		try (Appli a = new Appli(m_dossier))
+		{
+			base(a);
+			a.connecte("select Site 2", "select Contenu 1",
+				"click AddItem", "set BarCode N1", "set Description Vice", "menu Note", "close", "close",
+				"click Scanner", "N2", "yes", "set Description Clamp", "menu Note", "close", "close");
+			assertEquals("N1 Vice 2 2 TRUE, N2 Clamp 2 2 TRUE", a.valeur("SELECT LISTAGG(BarCode || ' ' || Description || ' ' || IDSites || ' ' || IDLocations || ' ' "
+				+ "|| (LastFoundDate IS NOT NULL), ', ') WITHIN GROUP (ORDER BY IDItems) FROM Items WHERE IDItems > 4"));
+			assertEquals(2L, a.valeur("SELECT COUNT(*) FROM History WHERE IDItems > 4 AND STitle = 'Found on site/location' AND SComments = 'Paris / Lab'"));
+		}
+	}
+
 	@Test
 	void lesEnfantsTrouvesAvecLeurParent() throws Exception
 	{
