@@ -425,7 +425,7 @@ public class GWDFFen_Choix_Database extends WDFenetre
 		GWDCPProcedures_globales_de_NBSSmart.fWD_initHFSQL();
 		WDAPIDivers.sablier(new WDBooleen(false).getInt());
 	WDAPIFenetre.titreSuivant("");
-			// not when the definitions were reset (and this window closed) while connecting
+			// pas si les définitions ont été supprimées (et cette fenêtre fermée) pendant la connexion
 			if (WDAPIFenetre.fenEtat(GWDPNBSSmart.getInstance().mWD_Fen_Choix_Database).opDiff(8))
 			WDAPIFenetre.ouvreFille(GWDPNBSSmart.getInstance().mWD_Fenetre_Login);
 			return;
