@@ -27,7 +27,8 @@ class ReconnexionTest
 				"show", retour, "show", "show");
 			// While the server is away the login waits, the user keeps the console; once it is back the login goes on.
 			assertTrue(s.contains("> click BTN_OK\nHourglass: on\n> show\n=== Fenetre_Login: Login ===\n"), s);
-			assertTrue(s.contains("> show\n=== Fenetre_Login: Login ===\n") && s.contains("Hourglass: off\n=== Fenetre_Menu: Main menu ===\n"), s);
+			int serveurRevenu = s.indexOf("> show\n", s.indexOf("> show\n") + 1);
+			assertTrue(serveurRevenu > 0 && s.indexOf("Hourglass: off\n=== Fenetre_Menu: Main menu ===\n") > serveurRevenu, s);
 			assertNotNull(app.valeur("SELECT LastLogin FROM Users WHERE First_Name_And_Name = ?", "alice"));
 		}
 	}
