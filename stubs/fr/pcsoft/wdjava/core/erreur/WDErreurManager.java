@@ -3,6 +3,7 @@
 // read; and the project's own exception handler, for the exceptions nothing else handles.
 package fr.pcsoft.wdjava.core.erreur;
 
+import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDAppelContexte;
 
@@ -101,6 +102,28 @@ public class WDErreurManager
 		ms_procedureExceptionProjet = procedure;
 	}
 
+	/** What the project's handler answers: retry the operation, or end the program. */
+	public static final long OP_REESSAYER = -2147483648L;
+	public static final long OP_FIN_PROGRAMME = -2147483644L;
+
+	/**
+	 * An exception where it occurs, in a function that can retry: the project's handler, when it
+	 * has one, runs there and its answer decides: true to retry the operation, the program ends,
+	 * or the exception goes on.
+	 */
+	public static boolean exception(WDException e)
+	{
+		if (ms_procedureExceptionProjet == null || WDProjet.getProjetCourant() == null)
+		{
+			throw e;
+		}
+		if (appelerProcedureExceptionProjet(e) == OP_REESSAYER)
+		{
+			return true;
+		}
+		throw e;
+	}
+
 	/**
 	 * An error reached the top without being handled: an exception goes to the project's handler
 	 * when it has one. True when it did.
@@ -111,9 +134,18 @@ public class WDErreurManager
 		{
 			return false;
 		}
-		WDException ex = (WDException) e;
-		setDerniereException(ex.getCode(), ex.getMessage());
-		WDProjet.getProjetCourant().appelerProcedure(ms_procedureExceptionProjet);
+		appelerProcedureExceptionProjet((WDException) e);
 		return true;
+	}
+
+	private static long appelerProcedureExceptionProjet(WDException e)
+	{
+		setDerniereException(e.getCode(), e.getMessage());
+		long reponse = WDProjet.getProjetCourant().appelerProcedure(ms_procedureExceptionProjet).getLong();
+		if (reponse == OP_FIN_PROGRAMME)
+		{
+			WDAPIVM.finProgramme();
+		}
+		return reponse;
 	}
 }

@@ -235,9 +235,11 @@ public final class WDGestionnaireHF
 
 	/**
 	 * Runs an operation for a file or query on its connection (opened when it is not, its missing
-	 * files created). A lost or refused connection goes to the procedure hSurErreur registered for
-	 * it, which answers whether to retry; with none, it is raised as an exception carrying its
-	 * number. Any other failure sets the error. Null when it failed.
+	 * files created). A connection that can't be opened goes to the procedure hSurErreur registered
+	 * for the connection (kind 1024), which answers whether to retry; a connection lost while in
+	 * use, or a refused one with no such procedure, is an exception carrying its number, which the
+	 * project's own handler may answer with a retry. Any other failure sets the error. Null when it
+	 * failed.
 	 */
 	static <T> T executer(WDSourceHF source, Operation<T> operation)
 	{
@@ -271,16 +273,14 @@ public final class WDGestionnaireHF
 				cnx.fermer();
 				int numero = ouverte ? ERR_CONNEXION_PERDUE : ERR_CONNEXION_REFUSEE;
 				String texte = (ouverte ? "Connexion " + cnx.getNom() + " perdue : " : message(cnx, e) + " ") + e.getMessage();
-				String procedure = procedureSurErreur(source, ERREUR_CONNEXION);
+				String procedure = ouverte ? null : procedureSurErreur(source, ERREUR_CONNEXION);
+				erreur(numero, texte);
 				if (procedure == null)
 				{
-					erreur(numero, texte);
-					throw new WDException(numero, texte);
+					WDErreurManager.exception(new WDException(numero, texte));
 				}
-				WDObjet r = ms_projet.appelerProcedure(procedure);
-				if (r.getLong() != OP_REESSAYER || essai >= 100)
+				else if (ms_projet.appelerProcedure(procedure).getLong() != OP_REESSAYER || essai >= 100)
 				{
-					erreur(numero, texte);
 					return null;
 				}
 			}

@@ -58,6 +58,7 @@ public class WDConsole
 	private int m_profondeur;
 	/** Where the last multitâche was called from; a command starts afresh. */
 	private String m_dernierSite;
+	private String m_dernierAffichage;
 
 	public WDConsole(java.io.InputStream entree, PrintStream sortie)
 	{
@@ -78,6 +79,20 @@ public class WDConsole
 	public PrintStream getSortie()
 	{
 		return m_sortie;
+	}
+
+	/** What the user saw of the current window once a command is done (what a pause shows again only when it changed). */
+	private void noterAffichage()
+	{
+		WDFenetre courante = WDFenetre.getFenetreEnCours();
+		m_dernierAffichage = courante == null ? null : courante.decrire();
+	}
+
+	/** Prints a window (what it shows, kept to tell what changes). */
+	public void afficherFenetre(String texte)
+	{
+		m_dernierAffichage = texte;
+		afficher(texte);
 	}
 
 	public void afficher(String texte)
@@ -187,7 +202,8 @@ public class WDConsole
 	/**
 	 * Multitâche: code that waits in a loop (called again from the same place) lets the user act:
 	 * one command is read and run, then the code checks its condition again; at the end of the
-	 * input the program ends. A single pause only sleeps a little.
+	 * input the program ends. A single pause waits; one of a second or more first shows the screen
+	 * again where it changed (a progress window, say).
 	 */
 	public void multitache(long millisecondes)
 	{
@@ -201,13 +217,19 @@ public class WDConsole
 			}
 			afficher("> " + ligne);
 			executer(() -> commande(ligne));
+			noterAffichage();
 			m_dernierSite = site;
 			return;
 		}
 		m_dernierSite = site;
+		WDFenetre courante = WDFenetre.getFenetreEnCours();
+		if (millisecondes >= 1000 && courante != null && !courante.decrire().equals(m_dernierAffichage))
+		{
+			courante.afficher();
+		}
 		try
 		{
-			Thread.sleep(Math.min(millisecondes, 10));
+			Thread.sleep(millisecondes);
 		}
 		catch (InterruptedException e)
 		{
@@ -245,6 +267,7 @@ public class WDConsole
 			final String commande = ligne;
 			afficher("> " + commande);
 			executer(() -> commande(commande));
+			noterAffichage();
 		}
 	}
 

@@ -503,7 +503,7 @@ public abstract class WDFenetre extends WDChamp
 	/** Prints the window on the console. */
 	public void afficher()
 	{
-		WDConsole.getInstance().afficher(decrire());
+		WDConsole.getInstance().afficherFenetre(decrire());
 	}
 
 	/** The window as text: its title, then each visible control with caption and value, rows numbered. */
