@@ -284,9 +284,7 @@ public class GWDCPProcedures_globales_de_NBSSmart
 							fWD_trace_NBSSmart(new WDChaineU(WDChaineMultilangue.getString("Problème de communication avec le serveur de bases de données", "Communication problem accessing the database server", "Communication problem accessing the database server", "Communication problem accessing the database server", "Problema durante la comunicazione al database sul server", "Communication problem accessing the database server", "Communication problem accessing the database server", "Communication problem accessing the database server")).opPlus(" - ").opPlus(WDChaineMultilangue.getString("Fin du programme", "Program end", "Program end", "Program end", "Fine programma", "Program end", "Program end", "Program end")).opPlus(WDAPIVM.exceptionInfo(19)));
 							return new WDEntier8(-2147483644L);
 						}
-						return new WDEntier8(-2147483644L);
 					}
-					return new WDEntier8(-2147483644L);
 				}
 				GWDPNBSSmart.getInstance().getprogression().mWD_LIBELLE1.setValeur(WDObjetFactory.creerConst_GEN(WDChaineMultilangue.getString("Reconnexion à la base de données Client/Serveur en cours...", "Client/Server database reconnection in progress...", "Client/Server database reconnection in progress...", "Client/Server database reconnection in progress...", "Riconnessione client/server in corso...", "Client/Server database reconnection in progress...", "Client/Server database reconnection in progress...", "Client/Server database reconnection in progress...")));
 				GWDPNBSSmart.getInstance().getprogression().fWD_afficherJauge(new WDEntier4(1));
