@@ -49,6 +49,21 @@ class ItemCardTest
 	}
 
 	@Test
+	void aTrackedColumnChangedFromTheCardGetsItsValueChangeRow() throws Exception
+	{
+		try (Appli a = new Appli(m_rep))
+		{
+			stock(a);
+			a.sql("UPDATE Items SET IDStates = 1, LastEditDate = TIMESTAMP '2020-01-01 00:00:00'");
+			a.sql("INSERT INTO ParametersLines(ParameterName, ParameterType, ParameterValue, ActiveRecord) VALUES ('IDStates', 101, 'State', 1)");
+			a.connecte("select Contenu 1", "select IDState 2", "set Description Big drill", "menu Note", "quit");
+			assertEquals("Value change|Changed\u00a0State|Before = Broken, After =  New", a.valeur("SELECT t.HistoryType || '|' || h.sTitle || '|' || h.sComments"
+				+ " FROM History h JOIN HistoryTypes t ON t.IDHistoryTypes = h.IDHistoryTypes"));
+			assertEquals("Big drill|TRUE", a.valeur("SELECT Description || '|' || (LastEditDate > TIMESTAMP '2020-01-01 00:00:00') FROM Items"));
+		}
+	}
+
+	@Test
 	void aWriteTheDatabaseRefusesIsShownAndOpensNoNote() throws Exception
 	{
 		try (Appli a = new Appli(m_rep))

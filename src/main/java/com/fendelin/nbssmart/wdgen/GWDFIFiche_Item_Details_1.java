@@ -11,6 +11,7 @@ import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.champs.combo.WDComboFichierAccesDirect;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetreInterne;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
@@ -294,12 +295,17 @@ public class GWDFIFiche_Item_Details_1 extends WDFenetreInterne
 				WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("items"));
 				WDAPIFenetre.ecranVersFichier();
 				WDAPIHF.getFichierSansCasseNiAccent("items").getRubriqueSansCasseNiAccent("activeitem").setValeur(WDObjetFactory.creerConst_GEN(true));
-				WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("items"));
+				GWDCPProcedures_globales_de_NBSSmart.fWD_trigger_HistoryOnAddChangeBefore(new WDChaineU("HAJOUTE"));
+				if(WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("items")).getBoolean())
+				{
+					GWDCPProcedures_globales_de_NBSSmart.fWD_trigger_HistoryOnAddAfter();
+				}
 			}
 			else
 			{
 				WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("items"),WDAPIHF.getRubriqueSansCasseNiAccent("iditems"),GWDPNBSSmart.getInstance().getFiche_Item().vWD_LastIdItems);
 				WDAPIFenetre.ecranVersFichier();
+				GWDCPProcedures_globales_de_NBSSmart.fWD_trigger_HistoryOnAddChangeBefore(new WDChaineU("HMODIFIE"));
 				WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("items"));
 			}
 			if(WDAPIHF.hErreur().getBoolean())
