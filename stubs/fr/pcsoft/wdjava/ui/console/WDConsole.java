@@ -88,6 +88,18 @@ public class WDConsole
 		m_dernierAffichage = courante == null ? null : courante.decrire();
 	}
 
+	/** Once a command other than set and show is handled, the screen shows what its handling left on it, where that changed (a window still opening prints once open). */
+	private void apresCommande(String ligne)
+	{
+		WDFenetre courante = WDFenetre.getFenetreEnCours();
+		String verbe = ligne.trim().split("\\s+", 2)[0].toLowerCase();
+		if (!m_fin && courante != null && !courante.isEnOuverture() && !verbe.equals("set") && !verbe.equals("show") && !courante.decrire().equals(m_dernierAffichage))
+		{
+			courante.afficher();
+		}
+		noterAffichage();
+	}
+
 	/** Prints a window (what it shows, kept to tell what changes). */
 	public void afficherFenetre(String texte)
 	{
@@ -217,7 +229,7 @@ public class WDConsole
 			}
 			afficher("> " + ligne);
 			executer(() -> commande(ligne));
-			noterAffichage();
+			apresCommande(ligne);
 			m_dernierSite = site;
 			return;
 		}
@@ -267,7 +279,7 @@ public class WDConsole
 			final String commande = ligne;
 			afficher("> " + commande);
 			executer(() -> commande(commande));
-			noterAffichage();
+			apresCommande(commande);
 		}
 	}
 

@@ -355,6 +355,12 @@ public abstract class WDFenetre extends WDChamp
 		return m_ouverte;
 	}
 
+	/** Its opening is not over yet (its initialisation runs). */
+	public boolean isEnOuverture()
+	{
+		return m_enOuverture;
+	}
+
 	/** FenEtat: 8 when the window is not open, 1 when it is. */
 	public int getEtatFenetre()
 	{
