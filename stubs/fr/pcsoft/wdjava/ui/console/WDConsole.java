@@ -81,23 +81,20 @@ public class WDConsole
 		return m_sortie;
 	}
 
-	/** What the user saw of the current window once a command is done (what a pause shows again only when it changed). */
-	private void noterAffichage()
-	{
-		WDFenetre courante = WDFenetre.getFenetreEnCours();
-		m_dernierAffichage = courante == null ? null : courante.decrire();
-	}
-
-	/** Once a command other than set and show is handled, the screen shows what its handling left on it, where that changed (a window still opening prints once open). */
+	/**
+	 * Once a command other than set and show is handled, the screen shows what its handling left on
+	 * it, where that changed (a window still opening prints once open); what the user saw is kept.
+	 */
 	private void apresCommande(String ligne)
 	{
 		WDFenetre courante = WDFenetre.getFenetreEnCours();
+		String affichage = courante == null ? null : courante.decrire();
 		String verbe = ligne.trim().split("\\s+", 2)[0].toLowerCase();
-		if (!m_fin && courante != null && !courante.isEnOuverture() && !verbe.equals("set") && !verbe.equals("show") && !courante.decrire().equals(m_dernierAffichage))
+		if (!m_fin && affichage != null && !courante.isEnOuverture() && !verbe.equals("set") && !verbe.equals("show") && !affichage.equals(m_dernierAffichage))
 		{
-			courante.afficher();
+			afficherFenetre(affichage);
 		}
-		noterAffichage();
+		m_dernierAffichage = affichage;
 	}
 
 	/** Prints a window (what it shows, kept to tell what changes). */
