@@ -2,6 +2,7 @@ package com.fendelin.nbssmart;
 
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
@@ -39,6 +40,18 @@ class ChoixDeLaBaseTest
 			assertTrue(app.lancer("set Code_credentials demo", "click VALIDE", "show").contains("> click VALIDE\nHourglass: on\nHourglass: off\nHourglass: on\nHourglass: off\n"
 				+ "=== Fenetre_Login: Login ===\n"));
 			assertTrue(app.lancer("show").contains("> show\n=== Fenetre_Login"));
+		}
+	}
+
+	@Test
+	void uneConfigurationQuiNommeSaBaseSyConnecteDesLeCode() throws Exception
+	{
+		try (Appli app = new Appli(m_dossier))
+		{
+			Files.writeString(m_dossier.resolve("codes/demo"), "[NBSOptions]\r\nClient=SiteB\r\n" + app.section("SiteA", "Site A", Appli.UTILISATEUR, "wrong")
+				+ app.section("SiteB", "Site B", Appli.UTILISATEUR, Appli.MOT_DE_PASSE), StandardCharsets.ISO_8859_1);
+			String s = app.lancer("set Code_credentials demo", "click VALIDE");
+			assertTrue(s.contains("> click VALIDE\nHourglass: on\nHourglass: off\nHourglass: on\nHourglass: off\n=== Fenetre_Login: Login ===\n"), s);
 		}
 	}
 }

@@ -373,9 +373,9 @@ public		static	class	WDActiviteFenetre	extends	WDActivite
 
 				// This test runs whatever happened above, so an INI file already on disk still
 				// opens the choice window even when this request failed. nb_sections is assigned
-				// only when Client is empty, so when Client was found it keeps its previous value.
-				// The | evaluates both sides.
-				if ((!WDAPIFichier.fFichierExiste(GWDPNBSSmart.getInstance().vWD_ini_full_path.getString()).getBoolean())| (((vWD_nb_sections).opEgal(0, 0)))){
+				// only when Client is empty, so a found Client is tested here alongside it.
+				// The | and & evaluate both sides.
+				if ((!WDAPIFichier.fFichierExiste(GWDPNBSSmart.getInstance().vWD_ini_full_path.getString()).getBoolean())| (((vWD_nb_sections).opEgal(0, 0)) & (GWDPNBSSmart.getInstance().vWD_sclient.opEgal("", 0)))){
 					GWDCPProcedures_globales_de_NBSSmart.fWD_trace_NBSSmart(				(new WDChaineU(("avant info db info not found"))));
 					WDAPIDialogue.info(				(WDChaineMultilangue.getString("Paramètres de la base de données introuvables. Veuillez utiliser un code de provisioning valide.","Database configuration information not found. Please use valid provisioning code","","","","","","","","","","","")));
 
