@@ -168,6 +168,7 @@ CREATE TABLE Users (
 	NewHistoryEmailAlert TINYINT,
 	DocumentHistoryEmailAlert TINYINT,
 	IsController TINYINT,
+	IsGeneralManager TINYINT,
 	IsPresident TINYINT,
 	IsAdmin TINYINT,
 	IsManager TINYINT,

@@ -430,7 +430,7 @@ public class GWDFFenetre_Login extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFene
 				 }
 				else
 				{ if(GWDPNBSSmart.getInstance().vWD_PRProcessMode.opEgal(3,0))
-				{ GWDPNBSSmart.getInstance().vWD_userIsGeneralManager.setValeur( fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("users").getRubriqueSansCasseNiAccent("iscontroller"));
+				{ GWDPNBSSmart.getInstance().vWD_userIsGeneralManager.setValeur( fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("users").getRubriqueSansCasseNiAccent("isgeneralmanager"));
 				 }
 				
 				
