@@ -34,4 +34,18 @@ class ItemDocumentsTest
 			assertEquals(1L, a.valeur("SELECT COUNT(*) FROM Documents"));
 		}
 	}
+
+	@Test
+	void aTextDocumentIsShownFromItsLocalCopy() throws Exception
+	{
+		try (Appli a = new Appli(m_rep))
+		{
+			ItemCardTest.stock(a);
+			a.sql("INSERT INTO Documents(DocName, DocPath, IDItems, IDUsers, InternalType, DocThumbnail) VALUES ('Manual', 'manual.txt', 1, 1, 1, ?)", "Hello".getBytes());
+			String sortie = a.connecte("select Contenu 1", "select ActionBar1 3", "select Contenu 1", "quit");
+			Path copie = a.repertoire().resolve("storage/manual.txt");
+			assertTrue(sortie.contains("  HTML1 (html) \"HTML\" = \"file://" + copie + "\"\n"), sortie);
+			assertEquals("Hello", Files.readString(copie));
+		}
+	}
 }

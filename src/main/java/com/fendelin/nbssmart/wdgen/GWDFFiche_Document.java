@@ -110,7 +110,7 @@ extends WDFenetre {
                                     this.mWD_HTML1.setProp(EWDPropriete.PROP_VISIBLE, true);
                                     // Extracted files of any other type are shown in HTML1 from
                                     // the local copy.
-                                    this.mWD_HTML1.setValeur(new WDChaineU("file://.").opPlus(localPath));
+                                    this.mWD_HTML1.setValeur(new WDChaineU("file://").opPlus(localPath));
                                 }
                             } else {
                                 // Office and PDF files are opened outside the application, then
