@@ -587,9 +587,9 @@ public class GWDFFiche_Item extends WDFenetre
 			// The title gets the trimmed item description appended, read from the items buffer in
 			// every mode.
 			WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_TITRE,WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_TITRE).opPlus(" ").opPlus(WDAPIChaine.sansEspace(WDAPIHF.getFichierSansCasseNiAccent("items").getRubriqueSansCasseNiAccent("description"))));
-			// Only "Modif" keeps the current item id. "ReadOnly" and every other mode store 0,
+			// Only "Modif" and "ReadOnly" keep the current item id. Every other mode stores 0,
 			// which the tab reloads and the note window then receive.
-			if(vWD_ModeOuverture.opEgal("Modif",0))
+			if(vWD_ModeOuverture.opEgal("Modif",0)|vWD_ModeOuverture.opEgal("ReadOnly",0))
 			{
 				vWD_LastIdItems.setValeur(WDAPIHF.getFichierSansCasseNiAccent("items").getRubriqueSansCasseNiAccent("iditems"));
 			}
