@@ -36,4 +36,15 @@ class ItemHistoryTest
 			assertEquals(2L, a.valeur("SELECT COUNT(*) FROM History"));
 		}
 	}
+
+	@Test
+	void aNewNoteTurnedReadOnlyIsSavedWithItsFlag() throws Exception
+	{
+		try (Appli a = new Appli(m_rep))
+		{
+			ItemCardTest.stock(a);
+			a.connecte("select Contenu 1", "menu Note", "set sTitle Locked", "set ReadOnly 1", "menu OK", "quit");
+			assertEquals("Locked|1", a.valeur("SELECT sTitle || '|' || ReadOnly FROM History WHERE IDItems = 1"));
+		}
+	}
 }

@@ -1598,7 +1598,7 @@ public class GWDFFiche_Saisie_History
       }
       
       /**
-       * Saves the form and closes it. A read-only row is not written. "Création" finds or creates
+       * Saves the form and closes it. An existing read-only row is not written. "Création" finds or creates
        * the "Note sur mobile" type, fills the keys and adds a row; any other mode updates the
        * current row. Database errors are traced and shown and the window still closes; only an
        * exception skips the close.
@@ -1609,8 +1609,10 @@ public class GWDFFiche_Saisie_History
         super.selectionOptionMenu();
         try
         {
-          // The window's read-only switch decides: a read-only row is not written.
-          if (GWDFFiche_Saisie_History.this.mWD_Disposition1.mWD_ReadOnly.getBoolean() != true)
+          // The window's read-only switch decides: an existing read-only row is not written, while
+          // a new row is always written so that its flag is saved.
+          if (GWDFFiche_Saisie_History.this.mWD_Disposition1.mWD_ReadOnly.getBoolean() != true
+            || GWDFFiche_Saisie_History.this.vWD_ModeOuverture.opEgal("Création", 0))
           {
             // Copies every bound control into the history buffer first. The column writes below
             // must follow this call so they override control values, such as the hidden IDItems
