@@ -9,7 +9,7 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Jobs 3 and 4: the database choice, from the configuration's sections, and the connection that follows. */
+/** The database choice, from the configuration's sections, and the connection that follows. */
 class ChoixDeLaBaseTest
 {
 	@TempDir

@@ -7,7 +7,7 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 5: the database settings typed by hand when the configuration lacks them or they fail. */
+/** The database settings typed by hand when the configuration lacks them or they fail. */
 class ConnexionManuelleTest
 {
 	@TempDir

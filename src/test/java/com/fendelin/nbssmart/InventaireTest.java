@@ -19,7 +19,7 @@ import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 
-/** Jobs 11 to 13: the rooms of a site, the room inventory, the children found with their parent. */
+/** The rooms of a site, the room inventory, the children found with their parent. */
 class InventaireTest
 {
 	@TempDir

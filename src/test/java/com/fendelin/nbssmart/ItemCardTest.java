@@ -10,7 +10,7 @@ import java.sql.SQLException;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 14: the item card (Fiche_Item and its Details tab), reached from a room's inventory and from the menu's recent items. */
+/** The item card (Fiche_Item and its Details tab), reached from a room's inventory and from the menu's recent items. */
 class ItemCardTest
 {
 	@TempDir

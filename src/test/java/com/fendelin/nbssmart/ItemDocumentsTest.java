@@ -10,7 +10,7 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 16: a photo attached to an item, its documents listed, one viewed; a cancelled upload attaches nothing. */
+/** A photo attached to an item, its documents listed, one viewed; a cancelled upload attaches nothing. */
 class ItemDocumentsTest
 {
 	@TempDir

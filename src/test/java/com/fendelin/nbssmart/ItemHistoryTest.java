@@ -8,7 +8,7 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 15: an item's history listed in its card; a note added; an entry opened. */
+/** An item's history listed in its card; a note added; an entry opened. */
 class ItemHistoryTest
 {
 	@TempDir

@@ -10,7 +10,7 @@ import java.time.Year;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 8: the system log the app's trace writes, viewed, e-mailed and cleared. */
+/** The system log the app's trace writes, viewed, e-mailed and cleared. */
 class LogSystemeTest
 {
 	@TempDir

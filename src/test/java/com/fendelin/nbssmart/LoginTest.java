@@ -10,7 +10,7 @@ import java.time.LocalDate;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 7: the login against the Users table. */
+/** The login against the Users table. */
 class LoginTest
 {
 	@TempDir

@@ -7,7 +7,7 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Jobs 10 and 17: the main menu, and the search typed there. */
+/** The main menu, and the search typed there. */
 class MenuTest
 {
 	@TempDir

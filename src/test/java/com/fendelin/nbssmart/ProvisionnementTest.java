@@ -9,7 +9,7 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Jobs 1 and 2: the start asks for a provisioning code; the code fetches the configuration from the locator. */
+/** The start asks for a provisioning code; the code fetches the configuration from the locator. */
 class ProvisionnementTest
 {
 	@TempDir

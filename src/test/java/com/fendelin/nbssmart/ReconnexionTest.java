@@ -9,7 +9,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * Job 9: the database server stops; the operation that meets the lost connection goes to the
+ * The database server stops; the operation that meets the lost connection goes to the
  * project's exception handler, whose progress window tries to reconnect; the server comes back
  * before the second try, and the operation goes on.
  */

@@ -9,7 +9,7 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 6: the database definitions reset, from the choice window's menu and from the settings window. */
+/** The database definitions reset, from the choice window's menu and from the settings window. */
 class ReinitialisationTest
 {
 	@TempDir
