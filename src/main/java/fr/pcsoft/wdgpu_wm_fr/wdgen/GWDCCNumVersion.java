@@ -443,29 +443,29 @@ public class GWDCCNumVersion extends fr.pcsoft.wdjava.core.poo.WDClasse
 					fr.pcsoft.wdjava.core.WDObjet
 						sWD_compteur = fr.pcsoft.wdjava.core.WDVarNonAllouee.ref
 					;
-					fr.pcsoft.wdjava.core.WDObjet sWD_chaine = new fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple(1,new int[] {0},0,16,0);
-					sWD_chaine.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.chaineDecoupe(sWD_NumVersion,new fr.pcsoft.wdjava.core.types.WDChaineU(".")));
+					fr.pcsoft.wdjava.core.WDObjet sWD_tabParties = new fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple(1,new int[] {0},0,16,0);
+					sWD_tabParties.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.chaineDecoupe(sWD_NumVersion,new fr.pcsoft.wdjava.core.types.WDChaineU(".")));
 					// The number of pieces after splitting on "." decides how many parts are
 					// filled. The array is read 1-based.
-					sWD_compteur = sWD_chaine.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_OCCURRENCE);
+					sWD_compteur = sWD_tabParties.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_OCCURRENCE);
 					if (sWD_compteur.opEgal(1,0))
 					{
-						sWD_Major.setValeur(sWD_chaine.get(1));
+						sWD_Major.setValeur(sWD_tabParties.get(1));
 					}
 					else
 					{
 						if (sWD_compteur.opEgal(2,0))
 						{
-							sWD_Major.setValeur(sWD_chaine.get(1));
-							sWD_Minor.setValeur(sWD_chaine.get(2));
+							sWD_Major.setValeur(sWD_tabParties.get(1));
+							sWD_Minor.setValeur(sWD_tabParties.get(2));
 						}
 						else
 						{
 							if (sWD_compteur.opEgal(3,0))
 							{
-								sWD_Major.setValeur(sWD_chaine.get(1));
-								sWD_Minor.setValeur(sWD_chaine.get(2));
-								sWD_Revision.setValeur(sWD_chaine.get(3));
+								sWD_Major.setValeur(sWD_tabParties.get(1));
+								sWD_Minor.setValeur(sWD_tabParties.get(2));
+								sWD_Revision.setValeur(sWD_tabParties.get(3));
 							}
 							else
 							{
@@ -473,10 +473,10 @@ public class GWDCCNumVersion extends fr.pcsoft.wdjava.core.poo.WDClasse
 								// further pieces are ignored.
 								if (sWD_compteur.opSup(3))
 								{
-									sWD_Major.setValeur(sWD_chaine.get(1));
-									sWD_Minor.setValeur(sWD_chaine.get(2));
-									sWD_Revision.setValeur(sWD_chaine.get(3));
-									sWD_Build.setValeur(sWD_chaine.get(4));
+									sWD_Major.setValeur(sWD_tabParties.get(1));
+									sWD_Minor.setValeur(sWD_tabParties.get(2));
+									sWD_Revision.setValeur(sWD_tabParties.get(3));
+									sWD_Build.setValeur(sWD_tabParties.get(4));
 									 }
 							}
 						}
@@ -523,7 +523,7 @@ public class GWDCCNumVersion extends fr.pcsoft.wdjava.core.poo.WDClasse
 		{
 			fr.pcsoft.wdjava.core.WDObjet sWD_pclNumVersion = fr.pcsoft.wdjava.core.application.WDParametre
 				.traiterParametreClasse(_vWD_pclNumVersion, 1,GWDCCNumVersion.class, 37, 0);
-			final fr.pcsoft.wdjava.core.WDObjet sWD_temp = new fr.pcsoft.wdjava.core.types.WDEntier4();
+			final fr.pcsoft.wdjava.core.WDObjet sWD_nResultat = new fr.pcsoft.wdjava.core.types.WDEntier4();
 			// Must be declared before comparePart, because comparePart calls it.
 			fr.pcsoft.wdjava.core.application.WDProcedureInterne pi_bEstNumerique = new fr.pcsoft.wdjava.core.application.WDProcedureInterne()
 			{
@@ -652,22 +652,22 @@ public class GWDCCNumVersion extends fr.pcsoft.wdjava.core.poo.WDClasse
 			try
 			{
 				// The argument is checked as a CNumVersion each time its member is read.
-				sWD_temp.setValeur(pi_comparePart.executer(mWD_m_sMajor,((GWDCCNumVersion)sWD_pclNumVersion.checkType(GWDCCNumVersion.class))
+				sWD_nResultat.setValeur(pi_comparePart.executer(mWD_m_sMajor,((GWDCCNumVersion)sWD_pclNumVersion.checkType(GWDCCNumVersion.class))
 					.mWD_m_sMajor
 				));
-				if (sWD_temp.opEgal(0,0))
+				if (sWD_nResultat.opEgal(0,0))
 				{
-					sWD_temp.setValeur(pi_comparePart.executer(mWD_m_sMinor,((GWDCCNumVersion)sWD_pclNumVersion.checkType(GWDCCNumVersion.class))
+					sWD_nResultat.setValeur(pi_comparePart.executer(mWD_m_sMinor,((GWDCCNumVersion)sWD_pclNumVersion.checkType(GWDCCNumVersion.class))
 						.mWD_m_sMinor
 					));
-					if (sWD_temp.opEgal(0,0))
+					if (sWD_nResultat.opEgal(0,0))
 					{
-						sWD_temp.setValeur(pi_comparePart.executer(mWD_m_sRevision,((GWDCCNumVersion)sWD_pclNumVersion.checkType(GWDCCNumVersion.class))
+						sWD_nResultat.setValeur(pi_comparePart.executer(mWD_m_sRevision,((GWDCCNumVersion)sWD_pclNumVersion.checkType(GWDCCNumVersion.class))
 							.mWD_m_sRevision
 						));
-						if (sWD_temp.opEgal(0,0))
+						if (sWD_nResultat.opEgal(0,0))
 						{
-							sWD_temp.setValeur(pi_comparePart.executer(mWD_m_sBuild,((GWDCCNumVersion)sWD_pclNumVersion.checkType(GWDCCNumVersion.class))
+							sWD_nResultat.setValeur(pi_comparePart.executer(mWD_m_sBuild,((GWDCCNumVersion)sWD_pclNumVersion.checkType(GWDCCNumVersion.class))
 								.mWD_m_sBuild
 							));
 						}
@@ -686,7 +686,7 @@ public class GWDCCNumVersion extends fr.pcsoft.wdjava.core.poo.WDClasse
 				err.catch_GEN();
 				return err.getValeurRetour();
 			}
-			return sWD_temp;
+			return sWD_nResultat;
 		}
 		finally
 		{

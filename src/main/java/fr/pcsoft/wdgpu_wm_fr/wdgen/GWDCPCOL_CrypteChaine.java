@@ -170,7 +170,7 @@ public class GWDCPCOL_CrypteChaine extends WDCollProcAndroid
         {
             WDObjet vWD_bufCle = new WDBuffer();
             WDObjet vWD_bufValeurDecryptée = new WDBuffer();
-            WDObjet vWD_bufSignature = WDVarNonAllouee.ref;
+            WDObjet vWD_stChaineSign = WDVarNonAllouee.ref;
             WDObjet vWD_sValeur = new WDBuffer();
             WDObjet vWD_sSignature = new WDChaineA();
             vWD_bufValeur = WDParametre.traiterParametre(vWD_bufValeur, 1, 28, 1);
@@ -201,28 +201,28 @@ public class GWDCPCOL_CrypteChaine extends WDCollProcAndroid
                 .getDonneeBinaire());
                 // Undoes the encoding that bufCrypteChaine applied before encrypting.
                 vWD_bufValeurDecryptée.setValeur(fWD___DecodeANSI(vWD_bufValeur));
-                vWD_bufSignature = new GWDCSTChaineSign();
+                vWD_stChaineSign = new GWDCSTChaineSign();
                 // Contenu décrypté : taille de la signature sur 4 octets, signature, puis valeur
                 if(WDAPIChaine.taille(vWD_bufValeurDecryptée).opSup(4))
                 {
                     // Worked layout for a 32-byte signature: bytes 1 to 4 hold 32, the signature
                     // spans bytes 5 to 36 (5+32-1), and the value starts at byte 37 (5+32).
-                    WDObjet vWD_nLongCle = new WDEntier4();
-                    vWD_nLongCle.setValeur(vWD_bufValeurDecryptée.extraireSousElement(1, 4));
-                    vWD_bufSignature.checkType(GWDCSTChaineSign.class).mWD_m_bufSign
+                    WDObjet vWD_nLongSignature = new WDEntier4();
+                    vWD_nLongSignature.setValeur(vWD_bufValeurDecryptée.extraireSousElement(1, 4));
+                    vWD_stChaineSign.checkType(GWDCSTChaineSign.class).mWD_m_bufSign
                     .setValeur(vWD_bufValeurDecryptée.extraireSousElement(5, 
-                    new WDEntier4(5).opPlus(vWD_nLongCle).opMoins(1).getInt())
+                    new WDEntier4(5).opPlus(vWD_nLongSignature).opMoins(1).getInt())
                     .getDonneeBinaire());
-                    vWD_bufSignature.checkType(GWDCSTChaineSign.class).mWD_m_sValeur
+                    vWD_stChaineSign.checkType(GWDCSTChaineSign.class).mWD_m_sValeur
                     .setValeur(vWD_bufValeurDecryptée.extraireFinElement(
-                    new WDEntier4(5).opPlus(vWD_nLongCle).getInt()));
+                    new WDEntier4(5).opPlus(vWD_nLongSignature).getInt()));
                 }
-                vWD_sValeur.setValeur(vWD_bufSignature.checkType(GWDCSTChaineSign.class).mWD_m_sValeur);
-                vWD_sSignature.setValeur(fWD___EncodeANSI(vWD_bufSignature.checkType(GWDCSTChaineSign.class).mWD_m_bufSign));
+                vWD_sValeur.setValeur(vWD_stChaineSign.checkType(GWDCSTChaineSign.class).mWD_m_sValeur);
+                vWD_sSignature.setValeur(fWD___EncodeANSI(vWD_stChaineSign.checkType(GWDCSTChaineSign.class).mWD_m_bufSign));
                 // The hash variant (273) and the key must match the ones used in bufCrypteChaine.
                 // Otherwise every value is rejected.
                 if(WDAPIHash.hashVerifieChaine(273, vWD_sValeur, 
-                vWD_bufSignature.checkType(GWDCSTChaineSign.class).mWD_m_bufSign, 
+                vWD_stChaineSign.checkType(GWDCSTChaineSign.class).mWD_m_bufSign, 
                 vWD_sCle).opEgal(false, 0))
                 {
                     return new WDChaineU("");
@@ -230,7 +230,7 @@ public class GWDCPCOL_CrypteChaine extends WDCollProcAndroid
                 
                 // The stored value was converted to ANSI before signing, so it is converted back
                 // to Unicode here.
-                return WDAPIChaine.UTF8VersUnicode(vWD_bufSignature.checkType(GWDCSTChaineSign.class).mWD_m_sValeur);
+                return WDAPIChaine.UTF8VersUnicode(vWD_stChaineSign.checkType(GWDCSTChaineSign.class).mWD_m_sValeur);
                 
             }
             catch(WDException b_)
@@ -273,7 +273,7 @@ public class GWDCPCOL_CrypteChaine extends WDCollProcAndroid
         {
             WDObjet vWD_sValeurANSI = new WDChaineA();
             WDObjet vWD_bufValeur = new WDBuffer();
-            WDObjet vWD_bufSignature = WDVarNonAllouee.ref;
+            WDObjet vWD_stChaineSign = WDVarNonAllouee.ref;
             WDObjet vWD_sRET = new WDChaineA();
             WDObjet vWD_bufSignatureEtValeur = new WDBuffer();
             WDObjet vWD_bufRET = new WDBuffer();
@@ -293,15 +293,15 @@ public class GWDCPCOL_CrypteChaine extends WDCollProcAndroid
                 // keeps the signature valid for what sDecrypteChaine extracts.
                 vWD_sValeurANSI.setValeur(WDAPIChaine.UnicodeVersAnsi(vWD_sValeur, 65001));
                 vWD_bufValeur.setValeur(vWD_sValeurANSI);
-                vWD_bufSignature = new GWDCSTChaineSign();
-                vWD_bufSignature.checkType(GWDCSTChaineSign.class).mWD_m_sValeur.setValeur(vWD_sValeurANSI);
-                vWD_bufSignature.checkType(GWDCSTChaineSign.class).mWD_m_bufSign
+                vWD_stChaineSign = new GWDCSTChaineSign();
+                vWD_stChaineSign.checkType(GWDCSTChaineSign.class).mWD_m_sValeur.setValeur(vWD_sValeurANSI);
+                vWD_stChaineSign.checkType(GWDCSTChaineSign.class).mWD_m_bufSign
                 .setValeur(WDAPIHash.hashChaine(273, vWD_bufValeur, vWD_sCle).getDonneeBinaire());
-                vWD_sRET.setValeur(fWD___EncodeANSI(vWD_bufSignature.checkType(GWDCSTChaineSign.class).mWD_m_bufSign));
+                vWD_sRET.setValeur(fWD___EncodeANSI(vWD_stChaineSign.checkType(GWDCSTChaineSign.class).mWD_m_bufSign));
                 // Contenu à crypter : taille de la signature, signature, puis valeur
-                vWD_bufSignatureEtValeur.setValeur(WDAPIChaine.taille(vWD_bufSignature.checkType(GWDCSTChaineSign.class).mWD_m_bufSign));
-                vWD_bufSignatureEtValeur.opPlusEgal(vWD_bufSignature.checkType(GWDCSTChaineSign.class).mWD_m_bufSign);
-                vWD_bufSignatureEtValeur.opPlusEgal(vWD_bufSignature.checkType(GWDCSTChaineSign.class).mWD_m_sValeur);
+                vWD_bufSignatureEtValeur.setValeur(WDAPIChaine.taille(vWD_stChaineSign.checkType(GWDCSTChaineSign.class).mWD_m_bufSign));
+                vWD_bufSignatureEtValeur.opPlusEgal(vWD_stChaineSign.checkType(GWDCSTChaineSign.class).mWD_m_bufSign);
+                vWD_bufSignatureEtValeur.opPlusEgal(vWD_stChaineSign.checkType(GWDCSTChaineSign.class).mWD_m_sValeur);
                 // Encoded before encryption, and decoded after decryption on the other side.
                 vWD_bufRET.setValeur(fWD___EncodeANSI(vWD_bufSignatureEtValeur));
                 // Same key derivation as sDecrypteChaine: bytes 1 to 16 of the key's UTF-8 form.

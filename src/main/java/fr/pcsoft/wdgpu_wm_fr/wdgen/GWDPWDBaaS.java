@@ -172,8 +172,8 @@ public class GWDPWDBaaS extends WDProjet
 		// This uses the same context-first lookup with the project-wide fallback as
 		// getFI_GPU_WM_Info.
 		WDContexte wdContexte = WDAppelContexte.getContexte();
-		GWDFIFI_GPU_WM_ModifMotPasse fiInfo = (GWDFIFI_GPU_WM_ModifMotPasse) wdContexte.getFenetreInterne("FI_GPU_WM_ModifMotPasse");
-		return (fiInfo != null?fiInfo:mWD_FI_GPU_WM_ModifMotPasse);
+		GWDFIFI_GPU_WM_ModifMotPasse fiModifMotPasse = (GWDFIFI_GPU_WM_ModifMotPasse) wdContexte.getFenetreInterne("FI_GPU_WM_ModifMotPasse");
+		return (fiModifMotPasse != null?fiModifMotPasse:mWD_FI_GPU_WM_ModifMotPasse);
 	}
 
 	// Accesseur sur la fenêtre interne "FI_GPU_WM_Inscription" (locale ou globale)
@@ -182,8 +182,8 @@ public class GWDPWDBaaS extends WDProjet
 		// This uses the same context-first lookup with the project-wide fallback as
 		// getFI_GPU_WM_Info.
 		WDContexte wdContexte = WDAppelContexte.getContexte();
-		GWDFIFI_GPU_WM_Inscription fiInfo = (GWDFIFI_GPU_WM_Inscription) wdContexte.getFenetreInterne("FI_GPU_WM_Inscription");
-		return (fiInfo != null?fiInfo:mWD_FI_GPU_WM_Inscription);
+		GWDFIFI_GPU_WM_Inscription fiInscription = (GWDFIFI_GPU_WM_Inscription) wdContexte.getFenetreInterne("FI_GPU_WM_Inscription");
+		return (fiInscription != null?fiInscription:mWD_FI_GPU_WM_Inscription);
 	}
 
 	// Retourne la version de l'application
