@@ -71,7 +71,7 @@ public class GWDCCNumVersion extends fr.pcsoft.wdjava.core.poo.WDClasse
 				fr.pcsoft.wdjava.core.WDObjet sWD_p_sMajor = fr.pcsoft.wdjava.core.application.WDParametre
 						.traiterParametre(vWD_sValeur, 1, 16, 1);
 				try {
-					((fr.pcsoft.wdjava.core.WDObjet) mWD_m_sMajor)
+					mWD_m_sMajor
 							.setValeur(sWD_p_sMajor);
 				} catch (fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale err) {
 					err.catch_GEN();
@@ -116,7 +116,7 @@ public class GWDCCNumVersion extends fr.pcsoft.wdjava.core.poo.WDClasse
 				fr.pcsoft.wdjava.core.WDObjet sWD_p_sMinor = fr.pcsoft.wdjava.core.application.WDParametre
 						.traiterParametre(vWD_sValeur, 1, 16, 1);
 				try {
-					((fr.pcsoft.wdjava.core.WDObjet) mWD_m_sMinor)
+					mWD_m_sMinor
 							.setValeur(sWD_p_sMinor);
 				} catch (fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale err) {
 					err.catch_GEN();
@@ -161,7 +161,7 @@ public class GWDCCNumVersion extends fr.pcsoft.wdjava.core.poo.WDClasse
 				fr.pcsoft.wdjava.core.WDObjet sWD_p_sRevision = fr.pcsoft.wdjava.core.application.WDParametre
 						.traiterParametre(vWD_sValeur, 1, 16, 1);
 				try {
-					((fr.pcsoft.wdjava.core.WDObjet) mWD_m_sRevision)
+					mWD_m_sRevision
 							.setValeur(sWD_p_sRevision);
 				} catch (fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale err) {
 					err.catch_GEN();
@@ -206,7 +206,7 @@ public class GWDCCNumVersion extends fr.pcsoft.wdjava.core.poo.WDClasse
 				fr.pcsoft.wdjava.core.WDObjet sWD_p_sBuild = fr.pcsoft.wdjava.core.application.WDParametre
 						.traiterParametre(vWD_sValeur, 1, 16, 1);
 				try {
-					((fr.pcsoft.wdjava.core.WDObjet) mWD_m_sBuild)
+					mWD_m_sBuild
 							.setValeur(sWD_p_sBuild);
 				} catch (fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale err) {
 					err.catch_GEN();
@@ -652,22 +652,22 @@ public class GWDCCNumVersion extends fr.pcsoft.wdjava.core.poo.WDClasse
 			try
 			{
 				// The argument is checked as a CNumVersion each time its member is read.
-				sWD_nResultat.setValeur(pi_comparePart.executer(mWD_m_sMajor,((GWDCCNumVersion)sWD_pclNumVersion.checkType(GWDCCNumVersion.class))
+				sWD_nResultat.setValeur(pi_comparePart.executer(mWD_m_sMajor,sWD_pclNumVersion.checkType(GWDCCNumVersion.class)
 					.mWD_m_sMajor
 				));
 				if (sWD_nResultat.opEgal(0,0))
 				{
-					sWD_nResultat.setValeur(pi_comparePart.executer(mWD_m_sMinor,((GWDCCNumVersion)sWD_pclNumVersion.checkType(GWDCCNumVersion.class))
+					sWD_nResultat.setValeur(pi_comparePart.executer(mWD_m_sMinor,sWD_pclNumVersion.checkType(GWDCCNumVersion.class)
 						.mWD_m_sMinor
 					));
 					if (sWD_nResultat.opEgal(0,0))
 					{
-						sWD_nResultat.setValeur(pi_comparePart.executer(mWD_m_sRevision,((GWDCCNumVersion)sWD_pclNumVersion.checkType(GWDCCNumVersion.class))
+						sWD_nResultat.setValeur(pi_comparePart.executer(mWD_m_sRevision,sWD_pclNumVersion.checkType(GWDCCNumVersion.class)
 							.mWD_m_sRevision
 						));
 						if (sWD_nResultat.opEgal(0,0))
 						{
-							sWD_nResultat.setValeur(pi_comparePart.executer(mWD_m_sBuild,((GWDCCNumVersion)sWD_pclNumVersion.checkType(GWDCCNumVersion.class))
+							sWD_nResultat.setValeur(pi_comparePart.executer(mWD_m_sBuild,sWD_pclNumVersion.checkType(GWDCCNumVersion.class)
 								.mWD_m_sBuild
 							));
 						}

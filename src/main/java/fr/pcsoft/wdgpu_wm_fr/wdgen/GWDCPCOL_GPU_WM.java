@@ -107,7 +107,7 @@ public class GWDCPCOL_GPU_WM extends WDCollProcAndroid
 			 * booléen global permettant d'autoriser la création de compte pour un utilisateur ne possédant pas d'identifiant et de mot de passe.
 			 */
 			vWD_gbAutoriseAccesParDefaut = new WDBooleen() ;
-			((WDBooleen)vWD_gbAutoriseAccesParDefaut).setValeur( true );
+			vWD_gbAutoriseAccesParDefaut.setValeur( true );
 			// The value is set to true before the variable is declared, so guest access starts
 			// allowed. Apple and Google sign-in below follow the same pattern, while the other
 			// booleans keep the WDBooleen default.
@@ -116,13 +116,13 @@ public class GWDCPCOL_GPU_WM extends WDCollProcAndroid
 			 * Global permettant l'autorisation de la connexion avec un compte APPLE sur l'application.
 			 */
 			vWD_gbAutoriseConnexionApple = new WDBooleen() ;
-			((WDBooleen)vWD_gbAutoriseConnexionApple).setValeur( true );
+			vWD_gbAutoriseConnexionApple.setValeur( true );
 			collection_actuelle.declarerVariableGlobale( "gbAutoriseConnexionApple" , vWD_gbAutoriseConnexionApple );
 			/**
 			 * booléen global donnant l'autorisation de connexion depuis un compte Google sur l'application.
 			 */
 			vWD_gbAutoriseConnexionGoogle = new WDBooleen() ;
-			((WDBooleen)vWD_gbAutoriseConnexionGoogle).setValeur( true );
+			vWD_gbAutoriseConnexionGoogle.setValeur( true );
 			collection_actuelle.declarerVariableGlobale( "gbAutoriseConnexionGoogle" , vWD_gbAutoriseConnexionGoogle );
 			/**
 			 * Procédure à renseigner et à initialiser afin de récupérer le code de double authentification par email.

@@ -5,7 +5,6 @@ import fr.pcsoft.wdjava.core.application.EWDInfoPlateforme;
 import fr.pcsoft.wdjava.core.application.WDAbstractLanceur;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDAppelContexte;
-import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.ui.couleur.a_2;
 import fr.pcsoft.wdjava.ws.WDWSManager;
@@ -161,8 +160,7 @@ public class GWDPWDBaaS extends WDProjet
 		// The current call context is checked first for an internal window of this name, and the
 		// project-wide instance is returned only when the context has none. The name must match
 		// the one given to ajouterFenetreInterne.
-		WDContexte wdContexte = WDAppelContexte.getContexte();
-		GWDFIFI_GPU_WM_Info fiInfo = (GWDFIFI_GPU_WM_Info) wdContexte.getFenetreInterne("FI_GPU_WM_Info");
+		GWDFIFI_GPU_WM_Info fiInfo = (GWDFIFI_GPU_WM_Info) WDAppelContexte.getContexte().getFenetreInterne("FI_GPU_WM_Info");
 		return (fiInfo != null?fiInfo:mWD_FI_GPU_WM_Info);
 	}
 
@@ -171,8 +169,7 @@ public class GWDPWDBaaS extends WDProjet
 	{
 		// This uses the same context-first lookup with the project-wide fallback as
 		// getFI_GPU_WM_Info.
-		WDContexte wdContexte = WDAppelContexte.getContexte();
-		GWDFIFI_GPU_WM_ModifMotPasse fiModifMotPasse = (GWDFIFI_GPU_WM_ModifMotPasse) wdContexte.getFenetreInterne("FI_GPU_WM_ModifMotPasse");
+		GWDFIFI_GPU_WM_ModifMotPasse fiModifMotPasse = (GWDFIFI_GPU_WM_ModifMotPasse) WDAppelContexte.getContexte().getFenetreInterne("FI_GPU_WM_ModifMotPasse");
 		return (fiModifMotPasse != null?fiModifMotPasse:mWD_FI_GPU_WM_ModifMotPasse);
 	}
 
@@ -181,8 +178,7 @@ public class GWDPWDBaaS extends WDProjet
 	{
 		// This uses the same context-first lookup with the project-wide fallback as
 		// getFI_GPU_WM_Info.
-		WDContexte wdContexte = WDAppelContexte.getContexte();
-		GWDFIFI_GPU_WM_Inscription fiInscription = (GWDFIFI_GPU_WM_Inscription) wdContexte.getFenetreInterne("FI_GPU_WM_Inscription");
+		GWDFIFI_GPU_WM_Inscription fiInscription = (GWDFIFI_GPU_WM_Inscription) WDAppelContexte.getContexte().getFenetreInterne("FI_GPU_WM_Inscription");
 		return (fiInscription != null?fiInscription:mWD_FI_GPU_WM_Inscription);
 	}
 
