@@ -175,12 +175,12 @@ class ComposantTest
 		WDChaineU erreur = new WDChaineU();
 		assertFalse(GWDCPCOL_GPU_WM.fWD_bRecupInfoDoubleAuthentification(cle, lien, erreur).getBoolean());
 		assertEquals("Erreur d'initialisation", erreur.getString());
-		WDChaineU erreur2 = new WDChaineU();
-		assertFalse(GWDCPCOL_GPU_WM.fWD_bActiveDoubleAuthentification(new WDChaineA("123456"), new WDBooleen(true), erreur2).getBoolean());
-		assertEquals("Erreur d'initialisation", erreur2.getString());
-		WDChaineU erreur3 = new WDChaineU();
-		assertFalse(GWDCPCOL_GPU_WM.fWD_doubleAuthentificationParEmail(new WDChaineU("a@b.c"), erreur3).getBoolean());
-		assertEquals("Erreur d'initialisation", erreur3.getString());
+		WDChaineU erreurActivation = new WDChaineU();
+		assertFalse(GWDCPCOL_GPU_WM.fWD_bActiveDoubleAuthentification(new WDChaineA("123456"), new WDBooleen(true), erreurActivation).getBoolean());
+		assertEquals("Erreur d'initialisation", erreurActivation.getString());
+		WDChaineU erreurEmail = new WDChaineU();
+		assertFalse(GWDCPCOL_GPU_WM.fWD_doubleAuthentificationParEmail(new WDChaineU("a@b.c"), erreurEmail).getBoolean());
+		assertEquals("Erreur d'initialisation", erreurEmail.getString());
 
 		GWDCPCOL_GPU_WM.vWD_gProcRecupInfoDoubleAuth.setValeur(new WDProcedure(p -> { p[0].setValeur("CLE"); p[1].setValeur("lien"); return new WDBooleen(true); }));
 		GWDCPCOL_GPU_WM.vWD_gProcActiveDoubleAuthentification.setValeur(new WDProcedure(p -> { p[2].setValeur("code " + p[0] + " refusé"); return new WDBooleen(false); }));
@@ -190,10 +190,10 @@ class ComposantTest
 			assertTrue(GWDCPCOL_GPU_WM.fWD_bRecupInfoDoubleAuthentification(cle, lien, new WDChaineU()).getBoolean());
 			assertEquals("CLE", cle.getString());
 			assertEquals("lien", lien.getString());
-			assertFalse(GWDCPCOL_GPU_WM.fWD_bActiveDoubleAuthentification(new WDChaineA("123456"), new WDBooleen(true), erreur2).getBoolean());
-			assertEquals("code 123456 refusé", erreur2.getString());
-			assertFalse(GWDCPCOL_GPU_WM.fWD_doubleAuthentificationParEmail(new WDChaineU("a@b.c"), erreur3).getBoolean());
-			assertEquals("inconnu : a@b.c", erreur3.getString());
+			assertFalse(GWDCPCOL_GPU_WM.fWD_bActiveDoubleAuthentification(new WDChaineA("123456"), new WDBooleen(true), erreurActivation).getBoolean());
+			assertEquals("code 123456 refusé", erreurActivation.getString());
+			assertFalse(GWDCPCOL_GPU_WM.fWD_doubleAuthentificationParEmail(new WDChaineU("a@b.c"), erreurEmail).getBoolean());
+			assertEquals("inconnu : a@b.c", erreurEmail.getString());
 		}
 		finally
 		{
