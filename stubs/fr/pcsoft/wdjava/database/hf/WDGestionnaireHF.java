@@ -51,7 +51,7 @@ public final class WDGestionnaireHF
 	}
 
 	/** A new project starts from a clean state. */
-	private static void projet()
+	private static void suivreProjetCourant()
 	{
 		if (ms_projet != WDProjet.getProjetCourant())
 		{
@@ -71,7 +71,7 @@ public final class WDGestionnaireHF
 	/** A data file, query or alias by name, whatever its case and accents; null when none. */
 	public static WDSourceHF trouverSource(String nom)
 	{
-		projet();
+		suivreProjetCourant();
 		String n = WDProjet.normaliser(nom);
 		WDSourceHF s = ms_sources.get(n);
 		if (s == null && ms_projet != null)
@@ -90,7 +90,7 @@ public final class WDGestionnaireHF
 	/** A data file of the project's analyses; null when none. */
 	public static WDAnalyse.DescFichier trouverFichier(String nom)
 	{
-		projet();
+		suivreProjetCourant();
 		if (ms_projet != null && nom != null)
 		{
 			for (WDAnalyse a : ms_projet.getAnalyses())
@@ -108,7 +108,7 @@ public final class WDGestionnaireHF
 	/** hAlias: the same file or query under another name. */
 	public static void declarerAlias(WDSourceHF source, String nom)
 	{
-		projet();
+		suivreProjetCourant();
 		ms_sources.put(WDProjet.normaliser(nom), source.alias(nom));
 	}
 
@@ -124,7 +124,7 @@ public final class WDGestionnaireHF
 
 	public static WDObjet getVariable(int indice)
 	{
-		projet();
+		suivreProjetCourant();
 		return ms_variables.computeIfAbsent(indice, i -> new Variable());
 	}
 
@@ -142,7 +142,7 @@ public final class WDGestionnaireHF
 	/** hChangeConnexion: "*" for every file and query, else the one named. */
 	public static void changerConnexion(String fichier, WDHF_Connexion connexion)
 	{
-		projet();
+		suivreProjetCourant();
 		ms_connexions.put(fichier.trim().equals("*") ? "*" : WDProjet.normaliser(fichier), connexion);
 	}
 
@@ -166,7 +166,7 @@ public final class WDGestionnaireHF
 	/** hOuvreConnexion. */
 	public static boolean ouvrir(WDHF_Connexion c)
 	{
-		projet();
+		suivreProjetCourant();
 		try
 		{
 			c.ouvrir();
@@ -190,7 +190,7 @@ public final class WDGestionnaireHF
 	/** hReconnecte: every connection that was open answers again. */
 	public static boolean reconnecter()
 	{
-		projet();
+		suivreProjetCourant();
 		for (WDHF_Connexion c : ms_ouvertes)
 		{
 			try
@@ -243,7 +243,7 @@ public final class WDGestionnaireHF
 	 */
 	static <T> T executer(WDSourceHF source, Operation<T> operation)
 	{
-		projet();
+		suivreProjetCourant();
 		WDHF_Connexion cnx = connexion(source);
 		if (cnx == null)
 		{
@@ -292,7 +292,7 @@ public final class WDGestionnaireHF
 	/** hSurErreur: a procedure by name for these kinds of error of a file ("*": all); "" removes it. */
 	public static void surErreur(String fichier, int types, String procedure)
 	{
-		projet();
+		suivreProjetCourant();
 		ms_surErreur.add(new String[] { fichier.trim().equals("*") ? "*" : WDProjet.normaliser(fichier), Integer.toString(types), procedure });
 	}
 
@@ -312,7 +312,7 @@ public final class WDGestionnaireHF
 	/** An HF function starts: no error yet. */
 	public static void debut()
 	{
-		projet();
+		suivreProjetCourant();
 		ms_erreur = false;
 		ms_codeErreur = 0;
 		ms_messageErreur = "";

@@ -143,7 +143,7 @@ public abstract class WDActionBar extends WDChamp
 			sb.append(marge).append("options:");
 			for (int i = 0; i < m_options.size(); i++)
 			{
-				sb.append(' ').append(i + 1).append(") ").append(texte(m_options.get(i).getLibelle())).append(i + 1 == m_option ? "*" : "");
+				sb.append(' ').append(i + 1).append(") ").append(surUneLigne(m_options.get(i).getLibelle())).append(i + 1 == m_option ? "*" : "");
 			}
 			sb.append('\n');
 		}

@@ -550,11 +550,11 @@ public abstract class WDChamp extends WDObjet
 		String valeur = getTexteAffiche();
 		if (!getLibelle().isEmpty() && !getLibelle().equals(valeur))
 		{
-			sb.append(" \"").append(texte(getLibelle())).append('"');
+			sb.append(" \"").append(surUneLigne(getLibelle())).append('"');
 		}
 		if (isAvecValeur())
 		{
-			sb.append(" = \"").append(texte(valeur)).append('"');
+			sb.append(" = \"").append(surUneLigne(valeur)).append('"');
 		}
 		sb.append('\n');
 		decrireContenu(sb, marge + "  ");
@@ -570,7 +570,7 @@ public abstract class WDChamp extends WDObjet
 	}
 
 	/** A text on one line. */
-	public static String texte(String s)
+	public static String surUneLigne(String s)
 	{
 		return s.replace("\r\n", "\\n").replace("\n", "\\n").replace("\r", "\\n").replace("\t", "\\t");
 	}

@@ -43,7 +43,7 @@ public abstract class WDMenu extends WDChamp
 				sb.append(' ').append(o.getNom());
 				if (!o.getLibelle().isEmpty() && !o.getLibelle().equals(o.getNom()))
 				{
-					sb.append(" \"").append(texte(o.getLibelle())).append('"');
+					sb.append(" \"").append(surUneLigne(o.getLibelle())).append('"');
 				}
 				sb.append(o.getEtat() == ETAT_ACTIF ? "" : " (greyed)").append(o.isCochee() ? " (checked)" : "").append(';');
 			}

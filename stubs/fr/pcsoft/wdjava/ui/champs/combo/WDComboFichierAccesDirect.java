@@ -109,7 +109,7 @@ public abstract class WDComboFichierAccesDirect extends WDChamp
 		int courante = ligneDe(getValeur());
 		for (int i = 0; i < m_affiches.size(); i++)
 		{
-			sb.append(marge).append(i + 1 == courante ? "* " : "  ").append(i + 1).append(": ").append(texte(m_affiches.get(i))).append('\n');
+			sb.append(marge).append(i + 1 == courante ? "* " : "  ").append(i + 1).append(": ").append(surUneLigne(m_affiches.get(i))).append('\n');
 		}
 	}
 

@@ -519,7 +519,7 @@ public abstract class WDFenetre extends WDChamp
 		sb.append("=== ").append(getNom());
 		if (!m_titre.trim().isEmpty())
 		{
-			sb.append(": ").append(texte(m_titre.trim()));
+			sb.append(": ").append(surUneLigne(m_titre.trim()));
 		}
 		sb.append(isVisible() ? "" : " (hidden)").append(" ===\n");
 		if (isVisible())

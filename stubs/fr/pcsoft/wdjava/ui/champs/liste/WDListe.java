@@ -88,7 +88,7 @@ public abstract class WDListe extends WDChamp
 	{
 		for (int i = 0; i < m_lignes.size(); i++)
 		{
-			sb.append(marge).append(i + 1 == m_selection ? "* " : "  ").append(i + 1).append(": ").append(texte(m_lignes.get(i))).append('\n');
+			sb.append(marge).append(i + 1 == m_selection ? "* " : "  ").append(i + 1).append(": ").append(surUneLigne(m_lignes.get(i))).append('\n');
 		}
 	}
 

@@ -32,7 +32,7 @@ public abstract class WDZoneRepetee extends WDChamp
 	private final List<WDAttributZR> m_attributs = new ArrayList<>();
 	protected final List<Ligne> m_lignes = new ArrayList<>();
 	private int m_selection;
-	private int m_ligneCourante;
+	private int m_ligneAffichee;
 
 	// ------------------------------------------------------------------ structure
 
@@ -125,7 +125,7 @@ public abstract class WDZoneRepetee extends WDChamp
 	/** The row the row controls show: the one being displayed, else the selected one. */
 	protected int getLigneCourante()
 	{
-		return m_ligneCourante != 0 ? m_ligneCourante : m_selection;
+		return m_ligneAffichee != 0 ? m_ligneAffichee : m_selection;
 	}
 
 	public boolean aLigneCourante()
@@ -137,15 +137,15 @@ public abstract class WDZoneRepetee extends WDChamp
 	/** Runs the row-display event with row n current. */
 	protected void afficherLigne(int n)
 	{
-		int avant = m_ligneCourante;
-		m_ligneCourante = n;
+		int avant = m_ligneAffichee;
+		m_ligneAffichee = n;
 		try
 		{
 			evenement("Affichage d'une ligne", this::affichageLigne);
 		}
 		finally
 		{
-			m_ligneCourante = avant;
+			m_ligneAffichee = avant;
 		}
 	}
 
@@ -316,7 +316,7 @@ public abstract class WDZoneRepetee extends WDChamp
 				String v = l.m_valeurs.get(i).getString();
 				if (!v.isEmpty() && (a.getChampAssocie() == null || a.getChampAssocie().isVisible()))
 				{
-					sb.append(sep).append(a.getNomAffiche()).append('=').append(texte(v));
+					sb.append(sep).append(a.getNomAffiche()).append('=').append(surUneLigne(v));
 					sep = " | ";
 				}
 			}
