@@ -6,7 +6,6 @@ package fr.pcsoft.wdjava.api;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -96,8 +95,7 @@ public class WDAPIReg
 		}
 		try
 		{
-			Path p = WDAPIFichier.chemin(fichier);
-			Files.write(p, (String.join("\r\n", lignes) + "\r\n").getBytes(StandardCharsets.UTF_8));
+			Files.write(WDAPIFichier.chemin(fichier), (String.join("\r\n", lignes) + "\r\n").getBytes(StandardCharsets.UTF_8));
 			WDErreurManager.succes();
 			return true;
 		}

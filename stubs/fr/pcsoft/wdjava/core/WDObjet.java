@@ -314,8 +314,7 @@ public class WDObjet
 			}
 			WDObjet autre = a.isNull() ? b : a;
 			int signe = a.isNull() ? -1 : 1;
-			int t = autre.getTypeValeur();
-			boolean vide = isNumerique(t) ? autre.getDouble() == 0 : autre.getString().isEmpty();
+			boolean vide = isNumerique(autre.getTypeValeur()) ? autre.getDouble() == 0 : autre.getString().isEmpty();
 			return vide ? 0 : signe;
 		}
 		int ta = a.getTypeValeur();
@@ -566,8 +565,7 @@ public class WDObjet
 		{
 			return Long.toString((long) d);
 		}
-		String s = java.math.BigDecimal.valueOf(d).stripTrailingZeros().toPlainString();
-		return s;
+		return java.math.BigDecimal.valueOf(d).stripTrailingZeros().toPlainString();
 	}
 
 	/** Any Java value as a WDObjet. */

@@ -31,9 +31,8 @@ public final class WDGestionnaireHF
 	public static final int ERR_PARAMETRES = 70005;
 	public static final int ERR_ACCES = 70008;
 
-	/** hSurErreur's kind for connection errors, and what its procedure answers. */
+	/** hSurErreur's kind for connection errors. */
 	public static final int ERREUR_CONNEXION = 1024;
-	public static final long OP_REESSAYER = -2147483648L;
 
 	private static WDProjet ms_projet;
 	private static final Map<String, WDSourceHF> ms_sources = new HashMap<>();
@@ -279,7 +278,7 @@ public final class WDGestionnaireHF
 				{
 					WDErreurManager.exception(new WDException(numero, texte));
 				}
-				else if (ms_projet.appelerProcedure(procedure).getLong() != OP_REESSAYER || essai >= 100)
+				else if (ms_projet.appelerProcedure(procedure).getLong() != WDErreurManager.OP_REESSAYER || essai >= 100)
 				{
 					return null;
 				}
