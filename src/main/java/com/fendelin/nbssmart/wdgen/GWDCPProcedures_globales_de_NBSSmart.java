@@ -680,7 +680,7 @@ public class GWDCPProcedures_globales_de_NBSSmart
 		ms_instance.initExecProcGlobale("Verification_Histo_Items");
 	try	{
 			WDObjet p_i = new WDEntier4();
-			WDObjet p_iExclus = new WDEntier4();
+			WDObjet p_iAjoutes = new WDEntier4();
 			WDAPIFenetre.ouvreFille(GWDPNBSSmart.getInstance().mWD_progression, new WDObjet[]{WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("items"))});
 			GWDPNBSSmart.getInstance().getprogression().mWD_LIBELLE1.setValeur(WDObjetFactory.creerConst_GEN(WDChaineMultilangue.getString("Vérification des historiques d'articles", "Items history verification", "Items history verification", "Items history verification", "Items history verification", "Items history verification", "Items history verification", "Items history verification")));
 			WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("items"), WDAPIHF.getRubriqueSansCasseNiAccent("iditems"));
@@ -691,11 +691,11 @@ public class GWDCPProcedures_globales_de_NBSSmart
 				WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("historyofoneitem"), new WDEntier4(0), new WDObjet[]{WDAPIHF.getFichierSansCasseNiAccent("items").getRubriqueSansCasseNiAccent("iditems")});
 				if (WDAPIHF.hNbEnr(WDAPIHF.getRequeteSansCasseNiAccent("historyofoneitem")).opInf(1)) {		
 					fWD_ajoute_ItemsHistory(WDAPIHF.getFichierSansCasseNiAccent("items").getRubriqueSansCasseNiAccent("iditems"), new WDChaineU(WDChaineMultilangue.getString("Création", "Creation", "", "", "Creazione", "", "", "")), new WDChaineU(WDChaineMultilangue.getString("Ligne ajoutée automatiquement par la fonction d'audit", "Line automatically added by audit function", "Automatically created by audit function", "Automatically created by audit function", "Automatically created by audit function", "Automatically created by audit function", "Automatically created by audit function", "Automatically created by audit function")), new WDChaineU(""), new WDBooleen(true));
-					p_iExclus.opInc();
+					p_iAjoutes.opInc();
 				}
 				WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("items"));
 			}
-			WDAPIDialogue.info(p_iExclus.opPlus(" ").opPlus(WDChaineMultilangue.getString("ligne ajoutées", "lines added", "lines added", "lines added", "lines added", "lines added", "lines added", "lines added")).getString());
+			WDAPIDialogue.info(p_iAjoutes.opPlus(" ").opPlus(WDChaineMultilangue.getString("ligne ajoutées", "lines added", "lines added", "lines added", "lines added", "lines added", "lines added", "lines added")).getString());
 			WDAPIFenetre.ferme(GWDPNBSSmart.getInstance().mWD_progression);
 		} 
 		catch(WDErreurNonFatale p_WDErreurNonFatale) {
@@ -723,7 +723,7 @@ public class GWDCPProcedures_globales_de_NBSSmart
 	{
 		ms_instance.initExecProcGlobale("Ajoute_ItemsHistory");
 	try	{
-			WDObjet p_iNmb = new WDEntier8();
+			WDObjet p_iNumEnrUsers = new WDEntier8();
 			WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("history"));
 			WDAPIHF.getFichierSansCasseNiAccent("history").getRubriqueSansCasseNiAccent("historydatetime").setValeur(WDAPIDate.dateSys().opPlus(WDAPIDate.heureSys()));
 			WDAPIHF.getFichierSansCasseNiAccent("history").getRubriqueSansCasseNiAccent("idusers").setValeur(GWDPNBSSmart.getInstance().vWD_userID);
@@ -746,7 +746,7 @@ public class GWDCPProcedures_globales_de_NBSSmart
 				return;
 			}
 			// notifier par email les utilisateurs actifs abonnés, puis revenir sur l'utilisateur courant
-			p_iNmb.setValeur(WDAPIHF.hNumEnr(WDAPIHF.getFichierSansCasseNiAccent("users")));
+			p_iNumEnrUsers.setValeur(WDAPIHF.hNumEnr(WDAPIHF.getFichierSansCasseNiAccent("users")));
 			WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("users"), WDAPIHF.getRubriqueSansCasseNiAccent("idusers"));
 			while (!WDAPIHF.hEnDehors().getBoolean()) {
 				if (WDAPIHF.getFichierSansCasseNiAccent("users").getRubriqueSansCasseNiAccent("newhistoryemailalert").getBoolean() & WDAPIHF.getFichierSansCasseNiAccent("users").getRubriqueSansCasseNiAccent("activeuser").getBoolean()) {		
@@ -757,7 +757,7 @@ public class GWDCPProcedures_globales_de_NBSSmart
 				}
 				WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("users"));
 			}
-			WDAPIHF.hLit(WDAPIHF.getFichierSansCasseNiAccent("users"), p_iNmb.getLong());
+			WDAPIHF.hLit(WDAPIHF.getFichierSansCasseNiAccent("users"), p_iNumEnrUsers.getLong());
 		} 
 		catch(WDErreurNonFatale p_WDErreurNonFatale) {
 			p_WDErreurNonFatale.catch_GEN();

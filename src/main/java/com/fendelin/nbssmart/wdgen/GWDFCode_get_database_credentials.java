@@ -292,7 +292,7 @@ public		static	class	WDActiviteFenetre	extends	WDActivite
 				// send. The second call after the reply does the same before the result is
 				// handled.
 				WDAPIVM.multitache(		(new WDEntier4(-1)));
-				WDObjet wDVARpArequestURL=new WDChaineU();
+				WDObjet wDVARresponseBody=new WDChaineU();
 				WDObjet wDVAR_r = new WDInstance(new WDHTTPRequete());
 				wDVAR_r.setProp(EWDPropriete.PROP_METHODE,		1);
 
@@ -305,7 +305,7 @@ public		static	class	WDActiviteFenetre	extends	WDActivite
 
 				// The Unicode copy serves only the emptiness tests below. Every other use reads
 				// PROP_CONTENU directly.
-				wDVARpArequestURL.setValeur(WDAPIChaine.ansiVersUnicode(wDVAR_resp.getProp(EWDPropriete.PROP_CONTENU)));
+				wDVARresponseBody.setValeur(WDAPIChaine.ansiVersUnicode(wDVAR_resp.getProp(EWDPropriete.PROP_CONTENU)));
 				// La réponse contient la configuration de la base : seul le code d'état est tracé
 				GWDCPProcedures_globales_de_NBSSmart.fWD_trace_NBSSmart(		((new WDChaineU(("réponse reçue, code état = "))).opPlus(wDVAR_resp.getProp(EWDPropriete.PROP_CODEETAT))));
 				WDAPIVM.multitache(		(new WDEntier4(-1)));
@@ -313,7 +313,7 @@ public		static	class	WDActiviteFenetre	extends	WDActivite
 				// All three tests always run, since & does not short-circuit. Success needs status
 				// 200 and a converted body that is neither empty nor a lone CRLF. Any other reply
 				// sets code_retour to false without touching the INI file.
-				if ((((wDVAR_resp.getProp(EWDPropriete.PROP_CODEETAT).opEgal(200, 0))) & (((wDVARpArequestURL.opDiff("")))) & (((wDVARpArequestURL.opDiff("\r\n")))))){
+				if ((((wDVAR_resp.getProp(EWDPropriete.PROP_CODEETAT).opEgal(200, 0))) & (((wDVARresponseBody.opDiff("")))) & (((wDVARresponseBody.opDiff("\r\n")))))){
 					// This is a prefix test. The body's first N characters are compared with the
 					// marker text, N being the marker's length, so a body that starts with the
 					// marker and continues still matches. The whole body is then shown to the user

@@ -1088,15 +1088,15 @@ public class GWDFFen_Choix_Database extends WDFenetre
 	{
 	  super.init();
 		WDObjet vWL_index = new WDEntier4();
-		WDObjet vWL_DataBaseName = new WDChaineU();
+		WDObjet vWL_DataBaseType = new WDChaineU();
 		WDObjet vWL_Serveur = new WDChaineU();
 		WDObjet vWL_Alias_Name = new WDChaineU();
 		WDObjet vWL_Base_name = new WDChaineU();
 		WDObjet vWL_sectionini = new WDChaineU();
 		WDObjet vWL_image = new WDChaineU();
 		WDObjet vWL_index2 = new WDEntier4();
-		WDObjet vWL_password_encrypted = new WDEntier4();
-		WDObjet vWL_Rang = new WDEntier4();
+		WDObjet vWL_encryption_mode = new WDEntier4();
+		WDObjet vWL_nb_lignes = new WDEntier4();
 		try
 		{
 			GWDCPProcedures_globales_de_NBSSmart.fWD_trace_NBSSmart(new WDChaineU("debut fin d'init de fen choix db"));
@@ -1106,38 +1106,38 @@ public class GWDFFen_Choix_Database extends WDFenetre
 			while(vWL_sectionini.opDiff("\u0004") & vWL_sectionini.opDiff(""))
 			{
 				vWL_image.setValeur("");
-				vWL_password_encrypted.setValeur(WDAPIChaine.val(WDAPIReg.iniLit(vWL_sectionini.getString(),"Encrypted","0",GWDPNBSSmart.getInstance().vWD_ini_full_path.getString())));
-				if(vWL_password_encrypted.opEgal(0, 0))
+				vWL_encryption_mode.setValeur(WDAPIChaine.val(WDAPIReg.iniLit(vWL_sectionini.getString(),"Encrypted","0",GWDPNBSSmart.getInstance().vWD_ini_full_path.getString())));
+				if(vWL_encryption_mode.opEgal(0, 0))
 				{
 					// Les informations sont stockées en clair
 					vWL_Base_name.setValeur(WDAPIReg.iniLit(vWL_sectionini.getString(),"DatabaseName","",GWDPNBSSmart.getInstance().vWD_ini_full_path.getString()));
 					vWL_Serveur.setValeur(WDAPIReg.iniLit(vWL_sectionini.getString(),"ServerName","",GWDPNBSSmart.getInstance().vWD_ini_full_path.getString()));
-					vWL_DataBaseName.setValeur(WDAPIReg.iniLit(vWL_sectionini.getString(),"Type","1",GWDPNBSSmart.getInstance().vWD_ini_full_path.getString()));
+					vWL_DataBaseType.setValeur(WDAPIReg.iniLit(vWL_sectionini.getString(),"Type","1",GWDPNBSSmart.getInstance().vWD_ini_full_path.getString()));
 				}
 				else
 				{
-					if(vWL_password_encrypted.opEgal(1, 0))
+					if(vWL_encryption_mode.opEgal(1, 0))
 					{
 						// Les informations sont chiffrées
 						vWL_Base_name.setValeur(GWDCPProcedures_globales_de_NBSSmart.fWD_decrypt_string_NBS(WDAPIReg.iniLit(vWL_sectionini.getString(),"DatabaseName","",GWDPNBSSmart.getInstance().vWD_ini_full_path.getString()),new WDBooleen(true),new WDBooleen(true)));
 						vWL_Serveur.setValeur(GWDCPProcedures_globales_de_NBSSmart.fWD_decrypt_string_NBS(WDAPIReg.iniLit(vWL_sectionini.getString(),"ServerName","",GWDPNBSSmart.getInstance().vWD_ini_full_path.getString()),new WDBooleen(true),new WDBooleen(true)));
-						vWL_DataBaseName.setValeur(GWDCPProcedures_globales_de_NBSSmart.fWD_decrypt_string_NBS(WDAPIReg.iniLit(vWL_sectionini.getString(),"Type","1",GWDPNBSSmart.getInstance().vWD_ini_full_path.getString()),new WDBooleen(true),new WDBooleen(true)));
+						vWL_DataBaseType.setValeur(GWDCPProcedures_globales_de_NBSSmart.fWD_decrypt_string_NBS(WDAPIReg.iniLit(vWL_sectionini.getString(),"Type","1",GWDPNBSSmart.getInstance().vWD_ini_full_path.getString()),new WDBooleen(true),new WDBooleen(true)));
 					}
 					else
 					{
-						if(vWL_password_encrypted.opEgal(2, 0))
+						if(vWL_encryption_mode.opEgal(2, 0))
 						{
 							// Les informations sont chiffrées
 							vWL_Base_name.setValeur(GWDCPProcedures_globales_de_NBSSmart.fWD_decrypt_string_NBS(WDAPIReg.iniLit(vWL_sectionini.getString(),"DatabaseName","",GWDPNBSSmart.getInstance().vWD_ini_full_path.getString()),new WDBooleen(true),new WDBooleen(false),new WDBooleen(true)));
 							vWL_Serveur.setValeur(GWDCPProcedures_globales_de_NBSSmart.fWD_decrypt_string_NBS(WDAPIReg.iniLit(vWL_sectionini.getString(),"ServerName","",GWDPNBSSmart.getInstance().vWD_ini_full_path.getString()),new WDBooleen(true),new WDBooleen(false),new WDBooleen(true)));
-							vWL_DataBaseName.setValeur(GWDCPProcedures_globales_de_NBSSmart.fWD_decrypt_string_NBS(WDAPIReg.iniLit(vWL_sectionini.getString(),"Type","1",GWDPNBSSmart.getInstance().vWD_ini_full_path.getString()),new WDBooleen(true),new WDBooleen(false),new WDBooleen(true)));
+							vWL_DataBaseType.setValeur(GWDCPProcedures_globales_de_NBSSmart.fWD_decrypt_string_NBS(WDAPIReg.iniLit(vWL_sectionini.getString(),"Type","1",GWDPNBSSmart.getInstance().vWD_ini_full_path.getString()),new WDBooleen(true),new WDBooleen(false),new WDBooleen(true)));
 						}
 					}
 				}
 				vWL_Alias_Name.setValeur(WDAPIReg.iniLit(vWL_sectionini.getString(),"ConfigName","",GWDPNBSSmart.getInstance().vWD_ini_full_path.getString()));
 				// nom de la config
 				// on verifie le type de base
-				if(vWL_DataBaseName.opDiff("1"))
+				if(vWL_DataBaseType.opDiff("1"))
 				{
 					// Gestion de SQL 	
 					vWL_image.setValeur("otherSQL.png");
@@ -1167,12 +1167,12 @@ public class GWDFFen_Choix_Database extends WDFenetre
 				vWL_sectionini.setValeur(WDAPIChaine.extraitChaine(GWDPNBSSmart.getInstance().vWD_liste_des_sections,vWL_index.getInt(),new WDChaineU("\r\n")));
 			}	
 			// hauteur de la zone répétée limitée à 5 lignes
-			vWL_Rang.setValeur(WDAPIZoneRepetee.zoneRepeteeOccurrence(mWD_ZR_choix_db));
-			if(vWL_Rang.opSup(5))
+			vWL_nb_lignes.setValeur(WDAPIZoneRepetee.zoneRepeteeOccurrence(mWD_ZR_choix_db));
+			if(vWL_nb_lignes.opSup(5))
 			{
-				vWL_Rang.setValeur(5);
+				vWL_nb_lignes.setValeur(5);
 			}
-			mWD_ZR_choix_db.setProp(EWDPropriete.PROP_HAUTEUR,vWL_Rang.opMult(64));
+			mWD_ZR_choix_db.setProp(EWDPropriete.PROP_HAUTEUR,vWL_nb_lignes.opMult(64));
 			WDAPIZoneRepetee.zoneRepeteeSelectMoins(mWD_ZR_choix_db);
 			// On fait apparaitre la fenetre sans choix si on a déja eu une connexion à la base
 			if(GWDPNBSSmart.getInstance().vWD_sclient.opDiff(""))

@@ -240,15 +240,15 @@ public class GWDFFenetre_Log_systeme extends WDFenetre
 			public void selectionOptionMenu()
 			{
 				super.selectionOptionMenu();
-				WDObjet wl_wsBr;
+				WDObjet wl_mailBody;
 				try	{
-					wl_wsBr = new fr.pcsoft.wdjava.core.types.WDChaineU() ;
+					wl_mailBody = new fr.pcsoft.wdjava.core.types.WDChaineU() ;
 				
 					// Line breaks are URL-encoded so the log fits in the mailto body
-					wl_wsBr.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.remplace(GWDFFenetre_Log_systeme.this.mWD_Saisie1, new WDChaineU("\r\n"),new WDChaineU("%0d%0a")));
+					wl_mailBody.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.remplace(GWDFFenetre_Log_systeme.this.mWD_Saisie1, new WDChaineU("\r\n"),new WDChaineU("%0d%0a")));
 					// The whole body is passed as one URI to the handler registered for mailto,
 					// and no attachment is involved.
-					fr.pcsoft.wdjava.api.WDAPIDiversSTD.lanceAppliAssociee(new WDChaineU("mailto:support@vendor.example?subject=NBSSmart Exceptions Log&body=").opPlus(wl_wsBr).getString());
+					fr.pcsoft.wdjava.api.WDAPIDiversSTD.lanceAppliAssociee(new WDChaineU("mailto:support@vendor.example?subject=NBSSmart Exceptions Log&body=").opPlus(wl_mailBody).getString());
 				
 				}
 				catch (fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e)

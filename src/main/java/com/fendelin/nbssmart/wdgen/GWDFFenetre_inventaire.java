@@ -1730,13 +1730,13 @@ extends WDFenetre
 		try
 		{
 			WDObjet vWD_i = new WDEntier4();
-			// The answer of the Yes/No dialog, not an item id. The item itself is the record left
+			// The answer of the Yes/No dialog. The item itself is the record left
 			// in the items buffer by the scan.
-			WDObjet vWD_iItemID = WDParametre.traiterParametre(param1, 1, 8, 0);
+			WDObjet vWD_nReponse = WDParametre.traiterParametre(param1, 1, 8, 0);
 			try
 			{
 				// 1 = the user answered Yes
-				if (vWD_iItemID.opEgal(1,0))
+				if (vWD_nReponse.opEgal(1,0))
 				{
 					WDAPIHF.getFichierSansCasseNiAccent("items").getRubriqueSansCasseNiAccent("idsites").setValeur(GWDPNBSSmart.getInstance().vWD_iCurrentSite);
 					// Without a current location, the item gets the first location of the current

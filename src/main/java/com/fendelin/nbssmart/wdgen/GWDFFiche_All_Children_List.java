@@ -59,10 +59,10 @@ public class GWDFFiche_All_Children_List extends WDFenetre {
     }
 
     @Override
-    public void declarerGlobale(WDObjet[] wDObjectArr) {
-        super.declarerGlobale(wDObjectArr, 0, 0);
-        if (wDObjectArr != null) {
-            int length = wDObjectArr.length;
+    public void declarerGlobale(WDObjet[] pTableauParametre) {
+        super.declarerGlobale(pTableauParametre, 0, 0);
+        if (pTableauParametre != null) {
+            int length = pTableauParametre.length;
         }
     }
 
@@ -811,13 +811,13 @@ public class GWDFFiche_All_Children_List extends WDFenetre {
                 // on the menu window; its element values are the item ids searched below. With an
                 // empty list the count is 0, the loop body never runs and the looper stays empty.
                 // The index is 1-based and includes the last element: for 3 ids it runs 1, 2, 3.
-                WDEntier4 wDEntier4 = new WDEntier4(WDAPIListe.listeOccurrence(GWDPNBSSmart.getInstance().getFenetre_Menu().mWD_All_children_list));
-                for (WDObjet wDObjectOpInf = new WDEntier4(1); wDObjectOpInf.opInfEgal(wDEntier4); wDObjectOpInf.opInc()) {
+                WDEntier4 nbLignes = new WDEntier4(WDAPIListe.listeOccurrence(GWDPNBSSmart.getInstance().getFenetre_Menu().mWD_All_children_list));
+                for (WDObjet ligne = new WDEntier4(1); ligne.opInfEgal(nbLignes); ligne.opInc()) {
                     // Each pass moves the current record of items. A row is added only when
                     // hTrouve confirms a match, so ids in the list with no items record are
                     // skipped and get no row. After the loop the current record is the last one
                     // searched; Libelle1 reads that record if its init runs afterwards.
-                    WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("items"), WDAPIHF.getRubriqueSansCasseNiAccent("iditems"), GWDPNBSSmart.getInstance().getFenetre_Menu().mWD_All_children_list.get(wDObjectOpInf).getProp(EWDPropriete.PROP_VALEUR));
+                    WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("items"), WDAPIHF.getRubriqueSansCasseNiAccent("iditems"), GWDPNBSSmart.getInstance().getFenetre_Menu().mWD_All_children_list.get(ligne).getProp(EWDPropriete.PROP_VALEUR));
                     if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("items")).getBoolean()) {
                         // The seven values fill the row attributes by position, in the order
                         // initialiserSousObjets registers them: AttSelected, AttDescription,
@@ -1042,8 +1042,8 @@ public class GWDFFiche_All_Children_List extends WDFenetre {
         }
 
         class GWDMAll1 extends WDOptionMenu {
-            public GWDMAll1(boolean z) {
-                super(z, true);
+            public GWDMAll1(boolean bOptionParDefaut_p) {
+                super(bOptionParDefaut_p, true);
             }
 
             /**
@@ -1061,13 +1061,13 @@ public class GWDFFiche_All_Children_List extends WDFenetre {
                 try {
                     // The row count is read once before the loop. With no rows the loop body never
                     // runs. Rows are 1-based and the last one is included.
-                    WDEntier4 wDEntier4 = new WDEntier4(WDAPIZoneRepetee.zoneRepeteeOccurrence(GWDFFiche_All_Children_List.this.mWD_Contenu));
-                    for (WDObjet wDObject = new WDEntier4(1); wDObject.opInfEgal(wDEntier4); wDObject.opInc()) {
+                    WDEntier4 nbLignes = new WDEntier4(WDAPIZoneRepetee.zoneRepeteeOccurrence(GWDFFiche_All_Children_List.this.mWD_Contenu));
+                    for (WDObjet ligne = new WDEntier4(1); ligne.opInfEgal(nbLignes); ligne.opInc()) {
                         // Sets AttSelected, which is bound to the switch value of each row, so
                         // every switch shows ticked. Nothing is written to the file until Save.
                         // The attribute is looked up by its name string, so renaming it in setNom
                         // also breaks the lookups in None and Save.
-                        GWDFFiche_All_Children_List.this.mWD_Contenu.get(wDObject).get("AttSelected").setValeur(WDObjetFactory.creerConst_GEN(true));
+                        GWDFFiche_All_Children_List.this.mWD_Contenu.get(ligne).get("AttSelected").setValeur(WDObjetFactory.creerConst_GEN(true));
                     }
                 } catch (WDErreurNonFatale | WDException e) {
                     e.catch_GEN();
@@ -1095,8 +1095,8 @@ public class GWDFFiche_All_Children_List extends WDFenetre {
         }
 
         class GWDMNone extends WDOptionMenu {
-            public GWDMNone(boolean z) {
-                super(z, true);
+            public GWDMNone(boolean bOptionParDefaut_p) {
+                super(bOptionParDefaut_p, true);
             }
 
             /**
@@ -1111,11 +1111,11 @@ public class GWDFFiche_All_Children_List extends WDFenetre {
                 super.selectionOptionMenu();
                 try {
                     // The row count is read once before the loop. With no rows nothing changes.
-                    WDEntier4 wDEntier4 = new WDEntier4(WDAPIZoneRepetee.zoneRepeteeOccurrence(GWDFFiche_All_Children_List.this.mWD_Contenu));
-                    for (WDObjet wDObject = new WDEntier4(1); wDObject.opInfEgal(wDEntier4); wDObject.opInc()) {
+                    WDEntier4 nbLignes = new WDEntier4(WDAPIZoneRepetee.zoneRepeteeOccurrence(GWDFFiche_All_Children_List.this.mWD_Contenu));
+                    for (WDObjet ligne = new WDEntier4(1); ligne.opInfEgal(nbLignes); ligne.opInc()) {
                         // Mirror of All: clears AttSelected on every row. The items file is not
                         // touched.
-                        GWDFFiche_All_Children_List.this.mWD_Contenu.get(wDObject).get("AttSelected").setValeur(WDObjetFactory.creerConst_GEN(false));
+                        GWDFFiche_All_Children_List.this.mWD_Contenu.get(ligne).get("AttSelected").setValeur(WDObjetFactory.creerConst_GEN(false));
                     }
                 } catch (WDErreurNonFatale | WDException e) {
                     e.catch_GEN();
@@ -1143,8 +1143,8 @@ public class GWDFFiche_All_Children_List extends WDFenetre {
         }
 
         class GWDMSave extends WDOptionMenu {
-            public GWDMSave(boolean z) {
-                super(z, true);
+            public GWDMSave(boolean bOptionParDefaut_p) {
+                super(bOptionParDefaut_p, true);
             }
 
             /**
@@ -1160,15 +1160,15 @@ public class GWDFFiche_All_Children_List extends WDFenetre {
                 super.selectionOptionMenu();
                 try {
                     // Mark each checked child as found now and log it in the item history
-                    WDEntier4 wDEntier4 = new WDEntier4(WDAPIZoneRepetee.zoneRepeteeOccurrence(GWDFFiche_All_Children_List.this.mWD_Contenu));
-                    for (WDObjet wDObject = new WDEntier4(1); wDObject.opInfEgal(wDEntier4); wDObject.opInc()) {
+                    WDEntier4 nbLignes = new WDEntier4(WDAPIZoneRepetee.zoneRepeteeOccurrence(GWDFFiche_All_Children_List.this.mWD_Contenu));
+                    for (WDObjet ligne = new WDEntier4(1); ligne.opInfEgal(nbLignes); ligne.opInc()) {
                         // Only ticked rows are saved. A row unticked through None or by hand is
                         // left untouched in the items file.
-                        if (GWDFFiche_All_Children_List.this.mWD_Contenu.get(wDObject).get("AttSelected").opEgal(true, 0)) {
+                        if (GWDFFiche_All_Children_List.this.mWD_Contenu.get(ligne).get("AttSelected").opEgal(true, 0)) {
                             // AttIDItem has no display control. It exists only to carry each row's
                             // item id from init to this search. The search moves the current items
                             // record, and hModifie then writes that record back.
-                            WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("items"), WDAPIHF.getRubriqueSansCasseNiAccent("iditems"), GWDFFiche_All_Children_List.this.mWD_Contenu.get(wDObject).get("AttIDItem"));
+                            WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("items"), WDAPIHF.getRubriqueSansCasseNiAccent("iditems"), GWDFFiche_All_Children_List.this.mWD_Contenu.get(ligne).get("AttIDItem"));
                             // Stamps lastfounddate with the system date joined to the system time.
                             // The time is read inside the loop, so each saved item gets the time
                             // of its own iteration.

@@ -238,7 +238,7 @@ public class GWDFFiche_Item extends WDFenetre
 			public void selectionOptionMenu()
 			{
 				super.selectionOptionMenu();
-				WDObjet vWD_noteDocument = new WDEntier4();
+				WDObjet vWD_nBouton = new WDEntier4();
 				WDObjet vWD_nomDocument = new WDChaineU();
 				WDObjet vWD_cheminDocument = new WDChaineU();
 				try
@@ -302,15 +302,14 @@ public class GWDFFiche_Item extends WDFenetre
 							GWDPNBSSmart.getInstance();
 							vWD_nomDocument.setValeur(new WDChaineU(WDChaineMultilangue.getString("Image prise par ","Picture taken by ")).opPlus(GWDPNBSSmart.vWD_User));
 							// The dialog edits vWD_nomDocument, the default text being the prefix
-							// plus the current user. Its result goes into the integer note
-							// variable.
-							vWD_noteDocument.setValeur(WDAPIDialogue.saisie(WDChaineMultilangue.getString("Veuillez entrer une note pour ce document","Please input a note for this document"),vWD_nomDocument,new WDSerie(new WDObjet[]{new WDChaineU(WDChaineMultilangue.getString("Annuler le t\u00e9l\u00e9chargement","Cancel upload")),new WDChaineU("OK")}),2,1));
+							// plus the current user. Its result is the number of the button clicked.
+							vWD_nBouton.setValeur(WDAPIDialogue.saisie(WDChaineMultilangue.getString("Veuillez entrer une note pour ce document","Please input a note for this document"),vWD_nomDocument,new WDSerie(new WDObjet[]{new WDChaineU(WDChaineMultilangue.getString("Annuler le t\u00e9l\u00e9chargement","Cancel upload")),new WDChaineU("OK")}),2,1));
 							// Upper-cases the first character of the document name and keeps the
 							// rest unchanged, so "abc" becomes "Abc".
 							vWD_nomDocument.setValeur(WDAPIChaine.majuscule(WDAPIChaine.gauche(vWD_nomDocument,1)).opPlus(WDAPIChaine.droite(vWD_nomDocument,WDAPIChaine.taille(vWD_nomDocument).opMoins(1).getInt())));
 							// "Cancel upload" (button 1) stops here, before any field is written or
 							// the progress window opens.
-							if(vWD_noteDocument.opEgal(1,0))
+							if(vWD_nBouton.opEgal(1,0))
 							{
 								return;
 							}

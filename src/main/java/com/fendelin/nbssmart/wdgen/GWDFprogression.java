@@ -40,10 +40,10 @@ public class GWDFprogression extends WDFenetre {
 	 * given when the window opened. Runtime errors go to catch_GEN, and the finally block always
 	 * closes the local procedure frame opened by initExecProcLocale.
 	 */
-	public void fWD_afficherJauge(WDObjet wdParam1) {
+	public void fWD_afficherJauge(WDObjet vWD_valeur) {
 		initExecProcLocale("AfficherJauge");
 		try {
-			mWD_Jauge1.setProp(EWDPropriete.PROP_VALEUR, wdParam1);
+			mWD_Jauge1.setProp(EWDPropriete.PROP_VALEUR, vWD_valeur);
 			// This bound is the window global letotal. If declarerGlobale has not run yet, it is
 			// still WDVarNonAllouee.ref.
 			mWD_Jauge1.setProp(EWDPropriete.PROP_BORNEMAX, vWD_letotal);
@@ -54,11 +54,11 @@ public class GWDFprogression extends WDFenetre {
 	 * Same as fWD_afficherJauge, but the caller supplies the upper bound. letotal is neither read
 	 * nor changed, so later fWD_afficherJauge calls go back to the global total.
 	 */
-	public void fWD_afficherJaugeEtendue(WDObjet wdParam1, WDObjet wdParam2) {
+	public void fWD_afficherJaugeEtendue(WDObjet vWD_valeur, WDObjet vWD_borneMax) {
 		initExecProcLocale("AfficherJaugeEtendue");
 		try {
-			mWD_Jauge1.setProp(EWDPropriete.PROP_VALEUR, wdParam1);
-			mWD_Jauge1.setProp(EWDPropriete.PROP_BORNEMAX, wdParam2);
+			mWD_Jauge1.setProp(EWDPropriete.PROP_VALEUR, vWD_valeur);
+			mWD_Jauge1.setProp(EWDPropriete.PROP_BORNEMAX, vWD_borneMax);
 		} catch (WDErreurNonFatale | WDException e) {e.catch_GEN();} finally {finExecProcLocale();} 
 	}
 

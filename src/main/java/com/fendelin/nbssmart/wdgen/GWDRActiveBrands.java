@@ -38,7 +38,7 @@ public class GWDRActiveBrands  extends WDDescRequeteWDR
 		WDDescRequeteWDR.Expression expr_WHERE = null;
 		WDDescRequeteWDR.Rubrique Rub_WHERE1 = null;
 		WDDescRequeteWDR.Literal Lit_WHERE1 = null;
-		WDDescRequeteWDR.OrderBy l_group = null;
+		WDDescRequeteWDR.OrderBy l_order = null;
 		WDDescRequeteWDR.Rubrique Rub_And_Order1 = null;
 		WDDescRequeteWDR.Requete la_requete = new WDDescRequeteWDR.Requete(1);
 
@@ -99,7 +99,7 @@ public class GWDRActiveBrands  extends WDDescRequeteWDR
 		la_requete.ajouterClause(le_where);
 
 
-		l_group = new WDDescRequeteWDR.OrderBy();
+		l_order = new WDDescRequeteWDR.OrderBy();
 
 		Rub_And_Order1 = new WDDescRequeteWDR.Rubrique();
 		Rub_And_Order1.setNom("ItemBrand");
@@ -108,9 +108,9 @@ public class GWDRActiveBrands  extends WDDescRequeteWDR
 		Rub_And_Order1.setAliasFichier("Brands");
 		Rub_And_Order1.ajouterOption(EWDOptionRequete.TRI, "0");
 		Rub_And_Order1.ajouterOption(EWDOptionRequete.INDEX_RUB, "1");
-		l_group.ajouterElement(Rub_And_Order1);
+		l_order.ajouterElement(Rub_And_Order1);
 
-		la_requete.ajouterClause(l_group);
+		la_requete.ajouterClause(l_order);
 
 		return la_requete;
 		
