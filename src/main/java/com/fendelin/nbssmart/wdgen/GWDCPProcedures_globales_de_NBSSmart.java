@@ -585,8 +585,7 @@ public class GWDCPProcedures_globales_de_NBSSmart
 										WDObjet p_sRubriqueMaj = WDAPIChaine.majuscule(GWDPNBSSmart.getInstance().vWD_rubrique_en_cours);
 										if (p_sRubriqueMaj.opEgal("IDOWNERS", 0) || p_sRubriqueMaj.opEgal("IDSITES", 0) || p_sRubriqueMaj.opEgal("IDLOCATIONS", 0) || p_sRubriqueMaj.opEgal("IDHOLDERS", 0) || p_sRubriqueMaj.opEgal("IN_USE", 0) || p_sRubriqueMaj.opEgal("FIXEDASSET", 0) || p_sRubriqueMaj.opEgal("UNDER_REPAIR", 0) || p_sRubriqueMaj.opEgal("TO_CALIBRATE", 0) || p_sRubriqueMaj.opEgal("LENDEDTO", 0) || p_sRubriqueMaj.opEgal("EXPECTEDRETURNDATE", 0) || p_sRubriqueMaj.opEgal("ONSTOCK", 0)) {
 											WDIndirection.get(new WDChaineU("Item_complete_record.").opPlus(GWDPNBSSmart.getInstance().vWD_rubrique_en_cours), 6).setValeur(WDIndirection.get(new WDChaineU("Items.").opPlus(GWDPNBSSmart.getInstance().vWD_rubrique_en_cours), 6));
-											WDObjet p_sRubriqueMaj2 = WDAPIChaine.majuscule(GWDPNBSSmart.getInstance().vWD_rubrique_en_cours);
-											if (p_sRubriqueMaj2.opEgal("IDSITES", 0) || p_sRubriqueMaj2.opEgal("IDLOCATIONS", 0)) {
+											if (p_sRubriqueMaj.opEgal("IDSITES", 0) || p_sRubriqueMaj.opEgal("IDLOCATIONS", 0)) {
 												WDAPIHF.getFichierSansCasseNiAccent("item_complete_record").getRubriqueSansCasseNiAccent("lastfounddate").setValeur(WDObjetFactory.creerConst_GEN(""));
 											}
 											WDAPIHF.getFichierSansCasseNiAccent("item_complete_record").getRubriqueSansCasseNiAccent("lasteditdate").setValeur(WDAPIDate.dateSys().opPlus(WDAPIDate.heureSys()));

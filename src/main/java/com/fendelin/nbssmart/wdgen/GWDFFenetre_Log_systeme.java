@@ -17,9 +17,7 @@ public class GWDFFenetre_Log_systeme extends WDFenetre
 	{
 		protected fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre getFenetre()
 		{
-			// The cast requires the project singleton to be a GWDPNBSSmart; the activity always
-			// shows that instance's log window.
-			return ((GWDPNBSSmart) GWDPNBSSmart.getInstance()).mWD_Fenetre_Log_systeme;
+			return GWDPNBSSmart.getInstance().mWD_Fenetre_Log_systeme;
 		}
 	}
 	class GWDSaisie1 extends fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieMultiLigne

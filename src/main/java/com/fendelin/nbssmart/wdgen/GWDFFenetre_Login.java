@@ -173,7 +173,7 @@ public class GWDFFenetre_Login extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFene
 	}
 	public fr.pcsoft.wdjava.core.application.IWDEnsembleElement getEnsemble()
 	{
-		return ((fr.pcsoft.wdjava.core.application.IWDEnsembleElement)GWDPNBSSmart.getInstance());
+		return GWDPNBSSmart.getInstance();
 	}
 	public String getNomGabarit()
 	{

@@ -1176,11 +1176,10 @@ public class GWDFFiche_All_Children_List extends WDFenetre {
                             WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("items"));
                             // The id passed to the history is read from the items record just
                             // modified, which is the record the search above landed on.
-                            fr.pcsoft.wdjava.core.types.database.b_2 rubriqueSansCasseNiAccent = WDAPIHF.getFichierSansCasseNiAccent("items").getRubriqueSansCasseNiAccent("iditems");
                             // The location text is site, then " / ", then location: site "S1" and
                             // location "L2" give "S1 / L2". The action and reason captions are
                             // picked in French or English by WDChaineMultilangue.
-                            GWDCPProcedures_globales_de_NBSSmart.fWD_ajoute_ItemsHistory(rubriqueSansCasseNiAccent, new WDChaineU(WDChaineMultilangue.getString("Inventorié", "Inventoried")), new WDChaineU(WDChaineMultilangue.getString("Trouvé sur site/emplacement", "Found on site/location")), GWDPNBSSmart.getInstance().vWD_sCurrentSite.opPlus(" / ").opPlus(GWDPNBSSmart.getInstance().vWD_sCurrentLocation), new WDBooleen(true));
+                            GWDCPProcedures_globales_de_NBSSmart.fWD_ajoute_ItemsHistory(WDAPIHF.getFichierSansCasseNiAccent("items").getRubriqueSansCasseNiAccent("iditems"), new WDChaineU(WDChaineMultilangue.getString("Inventorié", "Inventoried")), new WDChaineU(WDChaineMultilangue.getString("Trouvé sur site/emplacement", "Found on site/location")), GWDPNBSSmart.getInstance().vWD_sCurrentSite.opPlus(" / ").opPlus(GWDPNBSSmart.getInstance().vWD_sCurrentLocation), new WDBooleen(true));
                         }
                     }
                     // The window closes only when the loop has finished without an error. If any

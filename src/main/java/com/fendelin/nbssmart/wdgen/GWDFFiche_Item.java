@@ -543,7 +543,7 @@ public class GWDFFiche_Item extends WDFenetre
 		// traiterParametre processes it.
 		super.declarerGlobale(pTableauParametre,1,1);
 		if((pTableauParametre!=null?pTableauParametre.length:0)>0)
-			vWD_ModeOuverture=(WDObjet)pTableauParametre[0];
+			vWD_ModeOuverture=pTableauParametre[0];
 		else
 			vWD_ModeOuverture = null;
 		vWD_ModeOuverture= ajouterVariableGlobale("ModeOuverture",WDParametre.traiterParametre(vWD_ModeOuverture,1,16,0),0,0);

@@ -72,8 +72,7 @@ public class GWDFprogression extends WDFenetre {
 		int wdParamIndex = 0;
 		// A null or empty parameter array yields null here instead of throwing an index exception,
 		// and that null is then stored as letotal.
-		WDObjet wdParam1 = (param!=null && param.length > wdParamIndex)?param[wdParamIndex]:null;
-		vWD_letotal = wdParam1;
+		vWD_letotal = (param!=null && param.length > wdParamIndex)?param[wdParamIndex]:null;
 		// The field is replaced by the object that ajouterVariableGlobale returns, so it may no
 		// longer be the caller's parameter. It is registered under "letotal", the same name
 		// declared in ParamInfo.
